@@ -1,0 +1,58 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class BlockAluminiumOre extends ElementsFNAFAThirceborn.ModElement {
+	/**
+	 * Forge fills this field once the block is registered under this id. Until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("fnafathirceborn:aluminiumore")
+	public static final Block block = null;
+
+	public BlockAluminiumOre(ElementsFNAFAThirceborn instance) {
+		super(instance, 613);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers delay construction. The registry name must match the ObjectHolder path above.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("aluminiumore"));
+		// This dereferences block, so it must run after blocks are registered. Run earlier, it
+		// throws a NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("fnafathirceborn:aluminiumore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("aluminiumore");
+			func_149672_a(SoundType.field_185851_d);
+			// Mining it requires a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class BlockBallPitBlock extends ElementsFNAFAThirceborn.ModElement {
+	/**
+	 * Forge fills this field once the block is registered under this id. Until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("fnafathirceborn:ballpitblock")
+	public static final Block block = null;
+
+	public BlockBallPitBlock(ElementsFNAFAThirceborn instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must match the ObjectHolder path and the model location below.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ballpitblock"));
+		// This dereferences block, so the supplier must run only after blocks are registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("fnafathirceborn:ballpitblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			func_149663_c("ballpitblock");
+			func_149672_a(SoundType.field_185854_g);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Any value above zero makes the block flammable on every face. 1 is the smallest value
+		 * that still burns.
+		 */
+		@Override
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class BlockBlockofDysprosium extends ElementsFNAFAThirceborn.ModElement {
+	/**
+	 * Null in source; Forge injects the block once the block registry event completes. Reading it
+	 * earlier throws on use.
+	 */
+	@GameRegistry.ObjectHolder("fnafathirceborn:blockofdysprosium")
+	public static final Block block = null;
+	public BlockBlockofDysprosium(ElementsFNAFAThirceborn instance) {
+		super(instance, 253);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blockofdysprosium"));
+		// Depends on the holder above being set, so it must run only after block registration has
+		// finished.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 to the "inventory" variant of a model named exactly like the registry
+		// name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("fnafathirceborn:blockofdysprosium", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			this.func_149663_c("blockofdysprosium");
+			this.func_149672_a(SoundType.field_185852_e);
+			this.setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Returns true unconditionally, so this block always joins a beacon pyramid.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

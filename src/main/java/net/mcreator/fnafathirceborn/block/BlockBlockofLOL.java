@@ -1,0 +1,62 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class BlockBlockofLOL extends ElementsFNAFAThirceborn.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so read it only after block registration.
+	 */
+	@GameRegistry.ObjectHolder("fnafathirceborn:blockoflol")
+	public static final Block block = null;
+	public BlockBlockofLOL(ElementsFNAFAThirceborn instance) {
+		super(instance, 234);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blockoflol"));
+		// Runs later than the block supplier; `block` must already be injected here or this throws
+		// a NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model location must stay equal to the registry name "blockoflol", and only metadata
+		// 0 is mapped.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("fnafathirceborn:blockoflol", "inventory"));
+	}
+
+	/**
+	 * Unlike the metal blocks beside it, this has no isBeaconBase override, so Block's default
+	 * decides beacon bases.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("blockoflol");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class BlockBlockofRedPhosphorus extends ElementsFNAFAThirceborn.ModElement {
+	/**
+	 * Filled in by reflection once "fnafathirceborn:blockofredphosphorus" is registered, so it
+	 * reads null before then even though it is final.
+	 */
+	@GameRegistry.ObjectHolder("fnafathirceborn:blockofredphosphorus")
+	public static final Block block = null;
+
+	public BlockBlockofRedPhosphorus(ElementsFNAFAThirceborn instance) {
+		super(instance, 311);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blockofredphosphorus"));
+		// This supplier runs after block registration, when block has been injected. The registry
+		// name above must match the ObjectHolder path, or block stays null here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 with the "inventory" variant selects the held-item model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("fnafathirceborn:blockofredphosphorus", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("blockofredphosphorus");
+			func_149672_a(SoundType.field_185849_b);
+			// Only a shovel of harvest level 1 or higher harvests this block.
+			setHarvestLevel("shovel", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

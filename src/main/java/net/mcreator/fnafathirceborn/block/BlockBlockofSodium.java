@@ -1,0 +1,60 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFNAFAThirceborn.ModElement.Tag public class BlockBlockofSodium extends ElementsFNAFAThirceborn.ModElement {
+	/**
+	 * Null until Forge injects it. The id has to match the registry name given in initElements, or
+	 * it stays null forever.
+	 */
+	@GameRegistry.ObjectHolder("fnafathirceborn:blockofsodium") public static final Block block = null;
+	public BlockBlockofSodium(ElementsFNAFAThirceborn instance) {
+		super(instance, 195);
+	}
+
+	@Override public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blockofsodium"));
+		// Deferred because block is unset here. Calling it before blocks are registered would
+		// throw on block.getRegistryName().
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("fnafathirceborn:blockofsodium", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("blockofsodium");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.55F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Returns true for any position, so the block works as a beacon pyramid layer anywhere.
+		 */
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class BlockFrozenPetrolium extends ElementsFNAFAThirceborn.ModElement {
+	/**
+	 * Forge sets this field after "frozenpetrolium" is registered. It stays null before that or on
+	 * a name mismatch.
+	 */
+	@GameRegistry.ObjectHolder("fnafathirceborn:frozenpetrolium")
+	public static final Block block = null;
+	public BlockFrozenPetrolium(ElementsFNAFAThirceborn instance) {
+		super(instance, 507);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("frozenpetrolium"));
+		// block must be filled in when this runs, so block registration has to come first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("fnafathirceborn:frozenpetrolium", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151588_w);
+			func_149663_c("frozenpetrolium");
+			func_149672_a(SoundType.field_185853_f);
+			// Only a pickaxe of level 1 or higher counts as the harvesting tool.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+			setDefaultSlipperiness(5f);
+		}
+	}
+}

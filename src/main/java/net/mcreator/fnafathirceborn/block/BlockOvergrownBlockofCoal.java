@@ -1,0 +1,58 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class BlockOvergrownBlockofCoal extends ElementsFNAFAThirceborn.ModElement {
+	/**
+	 * Forge injects the block registered under this name. It reads null before registration, so
+	 * this string has to match the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("fnafathirceborn:overgrownblockofcoal")
+	public static final Block block = null;
+	public BlockOvergrownBlockofCoal(ElementsFNAFAThirceborn instance) {
+		super(instance, 318);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("overgrownblockofcoal"));
+		// This supplier dereferences block, so it must run after block registration or it fails
+		// with a null block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Maps only metadata 0 to the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("fnafathirceborn:overgrownblockofcoal", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("overgrownblockofcoal");
+			func_149672_a(SoundType.field_185849_b);
+			// Needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A full block registered as "upperbluefreddywall", with a matching ItemBlock and an inventory
+ * model at metadata 0.
+ */
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class BlockUpperBlueFreddyWall extends ElementsFNAFAThirceborn.ModElement {
+	@GameRegistry.ObjectHolder("fnafathirceborn:upperbluefreddywall")
+	public static final Block block = null;
+
+	public BlockUpperBlueFreddyWall(ElementsFNAFAThirceborn instance) {
+		super(instance, 425);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("upperbluefreddywall"));
+		// Must run after the block is registered and injected, because block is null until then.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("fnafathirceborn:upperbluefreddywall", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151595_p);
+			func_149663_c("upperbluefreddywall");
+			func_149672_a(SoundType.field_185848_a);
+			// Needs a shovel of harvest level 1 or higher.
+			setHarvestLevel("shovel", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction,
+				IPlantable plantable) {
+			// Accepts every plant type from every direction, whatever the state or position.
+			return true;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.fnafathirceborn.block;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the curtain block and its item. The item supplier reads `block`, so it must run after
+ * block registration has filled the holder.
+ */
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class BlockYellowCurtain extends ElementsFNAFAThirceborn.ModElement {
+	@GameRegistry.ObjectHolder("fnafathirceborn:yellowcurtain")
+	public static final Block block = null;
+	public BlockYellowCurtain(ElementsFNAFAThirceborn instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("yellowcurtain"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, the "inventory" variant of yellowcurtain. This runs on the
+		// client only.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("fnafathirceborn:yellowcurtain", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			func_149663_c("yellowcurtain");
+			func_149672_a(SoundType.field_185854_g);
+			setHarvestLevel("shovel", 1);
+			// Hardness 1.05 and resistance 10.5 differ slightly from the walls' 1 and 10.
+			func_149711_c(1.05f);
+			func_149752_b(10.5f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,176 @@
+package net.mcreator.fnafathirceborn.entity;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the phantom Puppet mob. It spawns only in desert and drops nothing from the
+ * method below.
+ */
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class EntityPhantomPuppet extends ElementsFNAFAThirceborn.ModElement {
+   /**
+    * Keep this equal to the literal 97 passed to id(...) below. The builder does not read this
+    * constant.
+    */
+   public static final int ENTITYID = 97;
+   public static final int ENTITYID_RANGED = 98;
+
+   public EntityPhantomPuppet(ElementsFNAFAThirceborn instance) {
+      super(instance, 512);
+   }
+
+   public void initElements() {
+      this.elements.entities.add(() -> {
+         // The tracker settings are the same as the other phantoms: range 64, interval 3, velocity
+         // updates on. The egg arguments are packed colour ints.
+         return EntityEntryBuilder.create().entity(EntityPhantomPuppet.EntityCustom.class).id(new ResourceLocation("fnafathirceborn", "phantompuppet"), 97).name("phantompuppet").tracker(64, 3, true).egg(-15197430, -13287650).build();
+      });
+   }
+
+   public void init(FMLInitializationEvent event) {
+      // The one-element array limits natural spawning to the desert biome.
+      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+      // Weight 1, group size exactly one, MONSTER category.
+      EntityRegistry.addSpawn(EntityPhantomPuppet.EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+   }
+
+   /**
+    * This method is stripped on a dedicated server, so client rendering classes stay off it.
+    */
+   @SideOnly(Side.CLIENT)
+   public void preInit(FMLPreInitializationEvent event) {
+      RenderingRegistry.registerEntityRenderingHandler(EntityPhantomPuppet.EntityCustom.class, (renderManager) -> {
+         RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+               return new ResourceLocation("fnafathirceborn:textures/hantom_uppet_4.png");
+            }
+         };
+         customRender.func_177094_a(new LayerBipedArmor(customRender) {
+            protected void func_177177_a() {
+               this.field_177189_c = new ModelBiped(0.5F);
+               this.field_177186_d = new ModelBiped(1.0F);
+            }
+         });
+         return customRender;
+      });
+   }
+
+   public static class EntityCustom extends EntityMob {
+      public EntityCustom(World world) {
+         super(world);
+         this.func_70105_a(0.6F, 1.8F);
+         this.field_70728_aV = 5;
+         this.field_70178_ae = false;
+         this.func_94061_f(false);
+      }
+
+      protected void func_184651_r() {
+         super.func_184651_r();
+         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+         this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+         this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+         // The false, false arguments target players without requiring sight or nearness, the same
+         // as the Mangle.
+         this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+         this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2D, true));
+      }
+
+      public EnumCreatureAttribute func_70668_bt() {
+         return EnumCreatureAttribute.UNDEFINED;
+      }
+
+      protected Item func_146068_u() {
+         // Returns null, so this method supplies no item.
+         return null;
+      }
+
+      public SoundEvent func_184639_G() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      public SoundEvent func_184601_bQ(DamageSource ds) {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+      }
+
+      public SoundEvent func_184615_bR() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:woosh.ogg"));
+      }
+
+      protected float func_70599_aP() {
+         return 1.0F;
+      }
+
+      /**
+       * Three sources are rejected by identity before the parent runs. Unlike Freddy, there is no
+       * thrown-potion check, so potion hits are handled by the parent.
+       */
+      public boolean func_70097_a(DamageSource source, float amount) {
+         if (source == DamageSource.field_76379_h) {
+            return false;
+         } else if (source == DamageSource.field_76367_g) {
+            return false;
+         } else if (source == DamageSource.field_76369_e) {
+            return false;
+         } else {
+            return super.func_70097_a(source, amount);
+         }
+      }
+
+      /**
+       * The parent runs first so the attributes exist. Each null check skips an attribute that is
+       * absent, and the base values are 0.0, 0.3, 10.0 and 3.0.
+       */
+      protected void func_110147_ax() {
+         super.func_110147_ax();
+         if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+         }
+
+      }
+   }
+}

@@ -1,0 +1,172 @@
+package net.mcreator.fnafathirceborn.entity;
+
+import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
+import net.mcreator.fnafathirceborn.item.ItemSoul;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFNAFAThirceborn.ModElement.Tag
+public class EntityToyChica extends ElementsFNAFAThirceborn.ModElement {
+	/**
+	 * ENTITYID goes to id() at registration and must stay unique among this mod's entities.
+	 */
+	public static final int ENTITYID = 19;
+	public static final int ENTITYID_RANGED = 20;
+
+	public EntityToyChica(ElementsFNAFAThirceborn instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through the supplier. The mob is tracked within 64 blocks and updated every
+		// 3 ticks, with velocity. Egg colour -725246 is 0xFFF4EF02, giving RGB F4EF02 for the
+		// base.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("fnafathirceborn", "toychica"), ENTITYID).name("toychica").tracker(64, 3, true).egg(-725246, -455781)
+				.build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
+		// One mob per spawn, at weight 1, in the monster lists of the seven biomes above.
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, temp);
+	}
+
+	/**
+	 * Renderer registration happens only on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("fnafathirceborn:textures/oy_hica_4.png");
+				}
+			};
+			// The two armor models are 0.5 and 1.0 larger than the body, so armor layers stack
+			// outside it.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		/**
+		 * Lower priority numbers are preferred. Players, at 7, are checked ahead of EntityAnimdude
+		 * mobs, at 9, so a reachable player is chosen first.
+		 */
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			// true alerts nearby mobs of the same type to the attacker.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			// true keeps the chase going after the target leaves sight.
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, net.mcreator.fnafathirceborn.entity.EntityAnimdude.EntityCustom.class, true, true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, true));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			// Only the Item is returned. The stack count of 1 is dropped.
+			return new ItemStack(ItemSoul.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step"));
+		}
+
+		/**
+		 * ds is ignored, so every damage source plays the same sound.
+		 */
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:oof.ogg"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:freedom.ogg"));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		/**
+		 * The parent's attributes are registered first; a null attribute is left unchanged.
+		 */
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	}
+}
