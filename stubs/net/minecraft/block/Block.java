@@ -1,0 +1,170 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): a block type with its properties and states.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	/** blockState: built through func_180661_e() when the block is made. */
+	protected final BlockStateContainer field_176227_L;
+	/** useNeighborBrightness */
+	protected boolean field_149783_u;
+	protected final Material blockMaterial;
+	protected final MapColor blockMapColor;
+	protected SoundType blockSoundType = SoundType.field_185851_d;
+	protected float blockHardness;
+	protected float blockResistance;
+	protected int lightValue;
+	protected int lightOpacity;
+	protected float slipperiness = 0.6F;
+	private CreativeTabs displayOnCreativeTab;
+	private String unlocalizedName;
+	private IBlockState defaultBlockState;
+	private String harvestTool;
+	private int harvestLevel = -1;
+
+	public Block(Material material, MapColor mapColor) {
+		this.blockMaterial = material;
+		this.blockMapColor = mapColor;
+		this.field_176227_L = this.func_180661_e();
+		this.func_180632_j(this.field_176227_L.func_177621_b());
+		this.lightOpacity = 255;
+	}
+
+	public Block(Material material) {
+		this(material, material.getMaterialMapColor());
+	}
+
+	/** createBlockState */
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this);
+	}
+
+	/** setDefaultState */
+	protected final void func_180632_j(IBlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	/** getDefaultState */
+	public final IBlockState func_176223_P() {
+		return defaultBlockState;
+	}
+
+	/** getStateFromMeta */
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
+	/** getMetaFromState */
+	public int func_176201_c(IBlockState state) {
+		return 0;
+	}
+
+	/** setUnlocalizedName */
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	/** getUnlocalizedName */
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	/** setSoundType */
+	protected Block func_149672_a(SoundType sound) {
+		this.blockSoundType = sound;
+		return this;
+	}
+
+	/** setHardness; the resistance is at least five times the hardness */
+	protected Block func_149711_c(float hardness) {
+		this.blockHardness = hardness;
+		if (this.blockResistance < hardness * 5.0F)
+			this.blockResistance = hardness * 5.0F;
+		return this;
+	}
+
+	/** setResistance, given as the explosion resistance times three */
+	protected Block func_149752_b(float resistance) {
+		this.blockResistance = resistance * 3.0F;
+		return this;
+	}
+
+	/** setLightLevel, from 0 to 1 */
+	protected Block func_149715_a(float value) {
+		this.lightValue = (int) (15.0F * value);
+		return this;
+	}
+
+	/** setLightOpacity */
+	protected Block func_149713_g(int opacity) {
+		this.lightOpacity = opacity;
+		return this;
+	}
+
+	/** setCreativeTab */
+	public Block func_149647_a(CreativeTabs tab) {
+		this.displayOnCreativeTab = tab;
+		return this;
+	}
+
+	public CreativeTabs getCreativeTabToDisplayOn() {
+		return displayOnCreativeTab;
+	}
+
+	public SoundType getSoundType() {
+		return blockSoundType;
+	}
+
+	public Material getMaterial(IBlockState state) {
+		return blockMaterial;
+	}
+
+	public float getBlockHardness() {
+		return blockHardness;
+	}
+
+	/** getExplosionResistance, as the game reads it: the stored resistance over five */
+	public float getExplosionResistance() {
+		return blockResistance / 5.0F;
+	}
+
+	public int getLightValue(IBlockState state) {
+		return lightValue;
+	}
+
+	public int getLightOpacity(IBlockState state) {
+		return lightOpacity;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		this.harvestTool = toolClass;
+		this.harvestLevel = level;
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
+	}
+
+	public void setDefaultSlipperiness(float slipperiness) {
+		this.slipperiness = slipperiness;
+	}
+
+	public float getSlipperiness() {
+		return slipperiness;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a living entity with its own goals, such as a mob.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public EntityLiving(World world) {
+		super(world);
+	}
+}

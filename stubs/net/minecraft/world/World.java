@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a world that keeps a block state per position, air
+// where nothing was set. No chunks, lighting, rendering or networking.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockAccess {
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+
+	@Override
+	public IBlockState getBlockState(BlockPos pos) {
+		IBlockState state = blocks.get(pos);
+		return state == null ? Blocks.AIR.func_176223_P() : state;
+	}
+
+	public boolean setBlockState(BlockPos pos, IBlockState state) {
+		if (state.func_177230_c() == Blocks.AIR)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return getBlockState(pos).func_177230_c() == Blocks.AIR;
+	}
+}

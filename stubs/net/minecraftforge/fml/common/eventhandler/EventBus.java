@@ -1,0 +1,42 @@
+// Stand-in for Forge 1.12.2 (not Forge): calls each registered @SubscribeEvent method whose parameter
+// takes the posted event; a generic event reaches only the methods declared for its type argument.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				listeners.add(new Object[] {target, method});
+	}
+
+	public boolean post(Event event) {
+		for (Object[] listener : new ArrayList<>(listeners)) {
+			Method method = (Method) listener[1];
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (event instanceof GenericEvent) {
+				Type param = method.getGenericParameterTypes()[0];
+				Type arg = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+				if (arg != ((GenericEvent<?>) event).getGenericType())
+					continue;
+			}
+			try {
+				method.invoke(listener[0], event);
+			} catch (InvocationTargetException e) {
+				throw new RuntimeException("Exception in an event handler for " + event.getClass().getName(), e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return false;
+	}
+}
