@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -38,6 +39,7 @@ class ModLoadTest {
 	void everyTaggedElementIsMadeOnceAndInitialisedInSortidOrder() {
 		assertSame(FNAFAThirceborn.instance, loader.getMod());
 		assertTrue(FNAFAThirceborn.proxy instanceof ClientProxyFNAFAThirceborn);
+		assertTrue(OBJLoader.INSTANCE.getDomains().contains("fnafathirceborn"));
 		Set<String> tagged = loader.getAsmData().getAll(ElementsFNAFAThirceborn.ModElement.Tag.class.getName()).stream()
 				.map(ASMDataTable.ASMData::getClassName).collect(Collectors.toSet());
 		List<ElementsFNAFAThirceborn.ModElement> elements = FNAFAThirceborn.instance.elements.elements;
