@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -64,5 +65,16 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return stackSize + "x" + item;
+	}
+
+	/** damageItem: a damageable stack wears by the amount; past its max damage it breaks (one fewer). */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (isEmpty() || item.getMaxDamage() <= 0)
+			return;
+		itemDamage += amount;
+		if (itemDamage > item.getMaxDamage()) {
+			stackSize--;
+			itemDamage = 0;
+		}
 	}
 }
