@@ -1,11 +1,24 @@
 // Stand-in for Minecraft 1.12.2 and Forge (not the game): a block type with its properties and states.
 package net.minecraft.block;
 
+import java.util.List;
+import java.util.Random;
+
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -161,6 +174,60 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float getSlipperiness() {
 		return slipperiness;
+	}
+
+	/** isOpaqueCube: a full block that hides its neighbours' faces */
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	/** getBlockLayer: the render pass it is drawn in */
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	/** getMapColor: the colour given when the block was made (its material's by default) */
+	public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+		return blockMapColor;
+	}
+
+	/** getItemDropped: the block's own item form */
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	/** getItem: the stack picked with the pick-block key */
+	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
+		return new ItemStack(Item.func_150898_a(this));
+	}
+
+	/** addInformation: a plain block adds no tooltip lines */
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Forge: the common plants grow on vanilla grass and dirt; other blocks sustain none unless they say so. */
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+		return this == Blocks.field_150349_c || this == Blocks.field_150346_d;
+	}
+
+	/** Forge: only the vanilla iron, gold, emerald and diamond blocks are beacon bases; the stand-in has none of them. */
+	public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+		return false;
+	}
+
+	/** Forge: redstone connects to blocks that give power; no block of the stand-in gives power. */
+	public boolean canConnectRedstone(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
+		return false;
+	}
+
+	/** Forge: how readily fire spreads to it; 0 is not flammable (vanilla sets this only for its own blocks). */
+	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return 0;
+	}
+
+	/** Forge: whether this side hides the neighbour's face behind it; an opaque cube hides every side. */
+	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return func_149662_c(state);
 	}
 
 	@Override
