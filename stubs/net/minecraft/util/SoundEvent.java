@@ -22,4 +22,11 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public ResourceLocation getSoundName() {
 		return soundName;
 	}
+
+	/** The other vanilla sounds the mod's mobs look up by name. */
+	static {
+		for (String name : new String[] {"block.anvil.break", "block.anvil.land", "block.anvil.place", "block.chorus_flower.grow",
+				"entity.horse.hurt", "entity.player.hurt"})
+			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
 }

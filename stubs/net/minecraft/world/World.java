@@ -30,4 +30,9 @@ public class World implements IBlockAccess {
 	public boolean func_175623_d(BlockPos pos) {
 		return getBlockState(pos).func_177230_c() == Blocks.AIR;
 	}
+
+	/** checkNoEntityCollision: this world keeps no entities, so none is in the box but the given one. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, net.minecraft.entity.Entity entity) {
+		return true;
+	}
 }

@@ -6,9 +6,14 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 	protected final RenderManager renderManager;
+	protected float shadowSize;
 
 	protected Render(RenderManager renderManager) {
 		this.renderManager = renderManager;
+	}
+
+	public RenderManager getRenderManager() {
+		return renderManager;
 	}
 
 	/** getEntityTexture */

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a vanilla monster, named by the mod as a target.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityHusk extends EntityMob {
+	public EntityHusk(World world) {
+		super(world);
+	}
+}
