@@ -5,5 +5,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockAccess {
-	IBlockState getBlockState(BlockPos pos);
+	/** getBlockState */
+	IBlockState func_180495_p(BlockPos pos);
 }

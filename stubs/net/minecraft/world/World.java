@@ -6,19 +6,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
 	@Override
-	public IBlockState getBlockState(BlockPos pos) {
+	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
 		return state == null ? Blocks.AIR.func_176223_P() : state;
 	}
 
-	public boolean setBlockState(BlockPos pos, IBlockState state) {
+	/** setBlockState */
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		if (state.func_177230_c() == Blocks.AIR)
 			blocks.remove(pos);
 		else
@@ -28,11 +31,11 @@ public class World implements IBlockAccess {
 
 	/** isAirBlock */
 	public boolean func_175623_d(BlockPos pos) {
-		return getBlockState(pos).func_177230_c() == Blocks.AIR;
+		return func_180495_p(pos).func_177230_c() == Blocks.AIR;
 	}
 
 	/** checkNoEntityCollision: this world keeps no entities, so none is in the box but the given one. */
-	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, net.minecraft.entity.Entity entity) {
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
 		return true;
 	}
 }

@@ -66,7 +66,7 @@ public class WorldNineteenEightyFiveDimension extends ElementsFNAFAThirceborn.Mo
 				inside = findInside(world, pos, EnumFacing.SOUTH, EnumFacing.NORTH);
 			if (inside != null)
 				for (BlockPos p : inside)
-					world.setBlockState(p, func_176223_P());
+					world.func_175656_a(p, func_176223_P());
 		}
 
 		/**
@@ -130,7 +130,7 @@ public class WorldNineteenEightyFiveDimension extends ElementsFNAFAThirceborn.Mo
 		}
 
 		private static boolean isFrame(World world, BlockPos pos) {
-			return world.getBlockState(pos).func_177230_c() == BlockNinteeenEightyFivePortalBlock.block;
+			return world.func_180495_p(pos).func_177230_c() == BlockNinteeenEightyFivePortalBlock.block;
 		}
 	}
 }

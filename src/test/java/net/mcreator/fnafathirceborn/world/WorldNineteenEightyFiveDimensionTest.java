@@ -39,7 +39,7 @@ class WorldNineteenEightyFiveDimensionTest {
 		for (int i = -1; i <= width; i++)
 			for (int y = 0; y <= height + 1; y++)
 				if (i == -1 || i == width || y == 0 || y == height + 1)
-					world.setBlockState(at(forward, i, y), BlockNinteeenEightyFivePortalBlock.block.func_176223_P());
+					world.func_175656_a(at(forward, i, y), BlockNinteeenEightyFivePortalBlock.block.func_176223_P());
 		return world;
 	}
 
@@ -59,7 +59,7 @@ class WorldNineteenEightyFiveDimensionTest {
 	}
 
 	private static Block blockAt(World world, EnumFacing forward, int i, int y) {
-		return world.getBlockState(at(forward, i, y)).func_177230_c();
+		return world.func_180495_p(at(forward, i, y)).func_177230_c();
 	}
 
 	@Test
@@ -90,10 +90,10 @@ class WorldNineteenEightyFiveDimensionTest {
 	@Test
 	void noPortalWhereTheFrontIsNotAirOrNoFrameStands() {
 		World blocked = frame(EnumFacing.EAST, 2, 3);
-		blocked.setBlockState(at(EnumFacing.EAST, 0, 1), Blocks.field_150346_d.func_176223_P());
+		blocked.func_175656_a(at(EnumFacing.EAST, 0, 1), Blocks.field_150346_d.func_176223_P());
 		ItemStack blockedStack = use(blocked, EnumFacing.EAST, 0);
 		World bare = new World();
-		bare.setBlockState(at(EnumFacing.EAST, 0, 0), Blocks.field_150346_d.func_176223_P());
+		bare.func_175656_a(at(EnumFacing.EAST, 0, 0), Blocks.field_150346_d.func_176223_P());
 		ItemStack bareStack = use(bare, EnumFacing.EAST, 0);
 		assertAll(() -> assertSame(Blocks.AIR, blockAt(blocked, EnumFacing.EAST, 1, 1)),
 				() -> assertSame(Blocks.AIR, blockAt(bare, EnumFacing.EAST, 0, 1)),
@@ -116,10 +116,10 @@ class WorldNineteenEightyFiveDimensionTest {
 	@Test
 	void frameWithAGapOrAFilledInsideStaysUnlit() {
 		World gap = frame(EnumFacing.EAST, 2, 3);
-		gap.setBlockState(at(EnumFacing.EAST, 2, 2), Blocks.AIR.func_176223_P());
+		gap.func_175656_a(at(EnumFacing.EAST, 2, 2), Blocks.AIR.func_176223_P());
 		WorldNineteenEightyFiveDimension.portal.portalSpawn(gap, at(EnumFacing.EAST, 0, 1));
 		World filled = frame(EnumFacing.EAST, 2, 3);
-		filled.setBlockState(at(EnumFacing.EAST, 1, 3), Blocks.field_150346_d.func_176223_P());
+		filled.func_175656_a(at(EnumFacing.EAST, 1, 3), Blocks.field_150346_d.func_176223_P());
 		WorldNineteenEightyFiveDimension.portal.portalSpawn(filled, at(EnumFacing.EAST, 0, 1));
 		assertAll(() -> assertSame(Blocks.AIR, blockAt(gap, EnumFacing.EAST, 0, 1)),
 				() -> assertSame(Blocks.AIR, blockAt(filled, EnumFacing.EAST, 0, 1)));
