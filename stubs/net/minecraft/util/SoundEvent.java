@@ -9,7 +9,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
 		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death", "entity.zombie.ambient", "entity.zombie.hurt",
-				"entity.zombie.death", "block.anvil.step"})
+				"entity.zombie.death", "block.anvil.step", "block.anvil.break", "block.anvil.land", "block.anvil.place", "block.chorus_flower.grow",
+				"entity.horse.hurt", "entity.player.hurt"})
 			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
@@ -21,12 +22,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	public ResourceLocation getSoundName() {
 		return soundName;
-	}
-
-	/** The other vanilla sounds the mod's mobs look up by name. */
-	static {
-		for (String name : new String[] {"block.anvil.break", "block.anvil.land", "block.anvil.place", "block.chorus_flower.grow",
-				"entity.horse.hurt", "entity.player.hurt"})
-			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 }
