@@ -51,9 +51,10 @@ public class EntityTwoThousandOneHundredEighteenHuman extends ElementsFNAFAThirc
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The name points at this mod's own biome, so it must be in the biome registry before
+		// Both names point at this mod's own biomes, so they must be in the biome registry before
 		// init runs. A missing name gives null.
-		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("fnafathirceborn:irradiateddesert"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("fnafathirceborn:irradiatedforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("fnafathirceborn:irradiateddesert"))};
 		// Weight 20, groups of 1 to 4. CREATURE counts against the passive-creature cap, not the
 		// monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);

@@ -73,7 +73,7 @@ class EntityRegistrationTest {
 		assertEquals(all, spawnBiomes(EntityFreddyFazbear.EntityCustom.class, EnumCreatureType.MONSTER, 1, 1, 1));
 		assertEquals(biomes("desert", "desert_hills", "savanna", "savanna_rock", "mesa", "mesa_rock", "mesa_clear_rock"),
 				spawnBiomes(EntityGoldenFreddy.EntityCustom.class, EnumCreatureType.MONSTER, 1, 1, 1));
-		assertEquals(biomes("fnafathirceborn:irradiateddesert"),
+		assertEquals(biomes("fnafathirceborn:irradiatedforest", "fnafathirceborn:irradiateddesert"),
 				spawnBiomes(EntityTwoThousandOneHundredEighteenHuman.EntityCustom.class, EnumCreatureType.CREATURE, 20, 1, 4));
 		assertTrue(spawns(EntityTwoThousandOneHundredEighteenHuman.EntityCustom.class, EnumCreatureType.MONSTER).isEmpty());
 	}

@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fnafathirceborn.block.BlockIrradiatedGrassBlock;
 import net.mcreator.fnafathirceborn.block.BlockIrradiatedSand;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -42,7 +43,8 @@ class BiomeTest {
 				{"ninteeneightyfiveforest", "Ninteen Eighty Five Forest", Blocks.field_150349_c, Blocks.field_150346_d, true, 3, 4, 4, 0},
 				{"nineteeneightyfivedesert", "Nineteen Eighty Five Desert", Blocks.field_150354_m, Blocks.field_150322_A, false, 3, 4, 4, 0},
 				{"nineteeneightyfiveextremehills", "Nineteen Eighty Five Extreme Hills", Blocks.field_150349_c, Blocks.field_150346_d, false, 3, 4, 4, 0},
-				{"irradiateddesert", "Irradiated Desert", BlockIrradiatedSand.block, Blocks.field_150322_A, true, 0, 0, 0, 6}};
+				{"irradiateddesert", "Irradiated Desert", BlockIrradiatedSand.block, Blocks.field_150322_A, true, 0, 0, 0, 6},
+				{"irradiatedforest", "Irradiated Forest", BlockIrradiatedGrassBlock.block, Blocks.field_150346_d, true, 3, 4, 4, 0}};
 		for (Object[] row : rows) {
 			Biome biome = biome((String) row[0]);
 			assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("fnafathirceborn", (String) row[0])), biome, (String) row[0]);
