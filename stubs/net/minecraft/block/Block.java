@@ -126,20 +126,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs getCreativeTabToDisplayOn() {
-		return displayOnCreativeTab;
-	}
-
-	public SoundType getSoundType() {
-		return blockSoundType;
-	}
-
 	public Material getMaterial(IBlockState state) {
 		return blockMaterial;
-	}
-
-	public float getBlockHardness() {
-		return blockHardness;
 	}
 
 	/** getExplosionResistance, as the game reads it: the stored resistance over five */
@@ -147,21 +135,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return blockResistance / 5.0F;
 	}
 
-	public int getLightValue(IBlockState state) {
-		return lightValue;
-	}
-
-	public int getLightOpacity(IBlockState state) {
-		return lightOpacity;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
 	}
 
 	public int getHarvestLevel(IBlockState state) {
@@ -170,10 +146,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void setDefaultSlipperiness(float slipperiness) {
 		this.slipperiness = slipperiness;
-	}
-
-	public float getSlipperiness() {
-		return slipperiness;
 	}
 
 	/** isOpaqueCube: a full block that hides its neighbours' faces */

@@ -20,8 +20,4 @@ public class CreativeTabs {
 	public CreativeTabs(String label) {
 		this.label = label;
 	}
-
-	public String getTabLabel() {
-		return label;
-	}
 }

@@ -68,17 +68,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean isNoDespawnRequired() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn */

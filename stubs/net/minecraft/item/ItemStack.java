@@ -50,16 +50,8 @@ public final class ItemStack {
 		return isEmpty() ? 0 : stackSize;
 	}
 
-	public void setCount(int count) {
-		this.stackSize = count;
-	}
-
 	public int getItemDamage() {
 		return itemDamage;
-	}
-
-	public void setItemDamage(int damage) {
-		this.itemDamage = Math.max(0, damage);
 	}
 
 	@Override

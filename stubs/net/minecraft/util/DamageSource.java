@@ -31,10 +31,6 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public static DamageSource causeMobDamage(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource causeArrowDamage(EntityArrow arrow, Entity indirectEntity) {
 		return new DamageSource("arrow", arrow, indirectEntity);
 	}
@@ -47,9 +43,5 @@ public class DamageSource {
 	/** getImmediateSource: the entity that hit, such as the arrow; null when none. */
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity getTrueSource() {
-		return trueSource;
 	}
 }

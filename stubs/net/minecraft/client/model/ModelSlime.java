@@ -8,8 +8,4 @@ public class ModelSlime extends ModelBase {
 	public ModelSlime(int textureOffsetY) {
 		this.textureOffsetY = textureOffsetY;
 	}
-
-	public int getTextureOffsetY() {
-		return textureOffsetY;
-	}
 }

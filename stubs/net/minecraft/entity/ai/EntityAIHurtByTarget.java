@@ -13,8 +13,4 @@ public class EntityAIHurtByTarget extends EntityAITarget {
 		this.entityCallsForHelp = entityCallsForHelp;
 		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
-
-	public boolean callsForHelp() {
-		return entityCallsForHelp;
-	}
 }

@@ -11,8 +11,4 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 		this.leaper = leaper;
 		this.leapMotionY = leapMotionY;
 	}
-
-	public float getLeapMotionY() {
-		return leapMotionY;
-	}
 }

@@ -31,8 +31,4 @@ public class EntityAIWander extends EntityAIBase {
 	public double getSpeed() {
 		return speed;
 	}
-
-	public int getExecutionChance() {
-		return executionChance;
-	}
 }

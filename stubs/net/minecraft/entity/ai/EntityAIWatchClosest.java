@@ -14,8 +14,4 @@ public class EntityAIWatchClosest extends EntityAIBase {
 		this.watchedClass = watchTargetClass;
 		this.maxDistanceForPlayer = maxDistance;
 	}
-
-	public Class<? extends Entity> getWatchedClass() {
-		return watchedClass;
-	}
 }

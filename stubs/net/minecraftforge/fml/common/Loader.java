@@ -67,10 +67,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
 	public Object getMod() {
 		return mod;
 	}

@@ -12,10 +12,6 @@ public abstract class Render<T extends Entity> {
 		this.renderManager = renderManager;
 	}
 
-	public RenderManager getRenderManager() {
-		return renderManager;
-	}
-
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -8,8 +8,4 @@ public class WorldGenMegaPineTree extends WorldGenAbstractTree {
 		super(notify);
 		this.useBaseHeight = useBaseHeight;
 	}
-
-	public boolean usesBaseHeight() {
-		return useBaseHeight;
-	}
 }

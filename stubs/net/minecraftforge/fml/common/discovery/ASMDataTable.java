@@ -76,10 +76,6 @@ public class ASMDataTable {
 			this.annotation = annotation;
 		}
 
-		public String getAnnotationName() {
-			return annotationName;
-		}
-
 		public String getClassName() {
 			return className;
 		}
