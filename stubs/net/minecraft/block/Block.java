@@ -10,6 +10,7 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -144,6 +145,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevel;
 	}
 
+	/** Forge: the tool class that harvests this block; a tool is effective on it when its tool classes hold this name. */
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
 	public void setDefaultSlipperiness(float slipperiness) {
 		this.slipperiness = slipperiness;
 	}
@@ -195,6 +201,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** Forge: how readily fire spreads to it; 0 is not flammable (vanilla sets this only for its own blocks). */
 	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
 		return 0;
+	}
+
+	/** Forge: the ground friction an entity on this block gets; its motion is multiplied by this times 0.91 each tick. */
+	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) {
+		return slipperiness;
 	}
 
 	/** Forge: whether this side hides the neighbour's face behind it; an opaque cube hides every side. */

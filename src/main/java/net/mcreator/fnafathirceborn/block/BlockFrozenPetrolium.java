@@ -51,7 +51,7 @@ public class BlockFrozenPetrolium extends ElementsFNAFAThirceborn.ModElement {
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
-			setDefaultSlipperiness(5f);
+			setDefaultSlipperiness(0.98f);
 		}
 	}
 }

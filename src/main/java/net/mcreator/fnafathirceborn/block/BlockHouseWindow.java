@@ -6,6 +6,7 @@ import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -77,6 +78,11 @@ public class BlockHouseWindow extends ElementsFNAFAThirceborn.ModElement {
 			// Drawn in the alpha-blended pass, so partly transparent texture pixels show what is
 			// behind them.
 			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 	}
 }

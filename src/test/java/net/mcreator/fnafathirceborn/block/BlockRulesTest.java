@@ -24,6 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BlockRulesTest {
 	private static final World WORLD = new World();
@@ -53,11 +54,11 @@ class BlockRulesTest {
 
 	@Test
 	void seeThroughBlocksAndTheirRenderLayer() {
-		Block butters = BlockExoticButters.block;
-		assertFalse(butters.func_149662_c(butters.func_176223_P()));
-		assertFalse(butters.doesSideBlockRendering(butters.func_176223_P(), WORLD, POS, EnumFacing.NORTH), "a see-through block hides no neighbour");
-		assertEquals(BlockRenderLayer.TRANSLUCENT, butters.func_180664_k());
-		assertEquals(BlockRenderLayer.TRANSLUCENT, BlockHouseWindow.block.func_180664_k());
+		for (Block seeThrough : new Block[] {BlockExoticButters.block, BlockHouseWindow.block}) {
+			assertFalse(seeThrough.func_149662_c(seeThrough.func_176223_P()), seeThrough.toString());
+			assertFalse(seeThrough.doesSideBlockRendering(seeThrough.func_176223_P(), WORLD, POS, EnumFacing.NORTH), "a see-through block hides no neighbour");
+			assertEquals(BlockRenderLayer.TRANSLUCENT, seeThrough.func_180664_k());
+		}
 		Block portal = BlockNinteeenEightyFivePortalBlock.block;
 		assertFalse(portal.func_149662_c(portal.func_176223_P()));
 		assertEquals(BlockRenderLayer.SOLID, portal.func_180664_k());
@@ -65,6 +66,13 @@ class BlockRulesTest {
 		assertTrue(ore.func_149662_c(ore.func_176223_P()));
 		assertTrue(ore.doesSideBlockRendering(ore.func_176223_P(), WORLD, POS, EnumFacing.NORTH));
 		assertEquals(BlockRenderLayer.SOLID, ore.func_180664_k());
+	}
+
+	@Test
+	void everyBlockDampsTheMotionOfWhatSlidesOnIt() {
+		// the game multiplies an entity's motion by the slipperiness times 0.91 each tick, so 1 or more never slows it
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			assertTrue(block.getSlipperiness(block.func_176223_P(), WORLD, POS, null) < 1, block.toString());
 	}
 
 	@Test
