@@ -35,11 +35,10 @@ public class ItemGrapheneShovel extends ElementsFNAFAThirceborn.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The tool class is "spade", not "shovel". Only the key is returned and the 3 is
-			// discarded.
+			// The tool class is "shovel". Only the key is returned and the 3 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 

@@ -35,11 +35,10 @@ public class ItemLithiumShovel extends ElementsFNAFAThirceborn.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The tool class is "spade", not "shovel". Code that matches on tool class must use
-			// this string.
+			// The tool class is "shovel", the one the blocks name in setHarvestLevel.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}).func_77655_b("lithiumshovel").setRegistryName("lithiumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -1,6 +1,7 @@
 package net.mcreator.fnafathirceborn.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -8,6 +9,9 @@ import java.util.Collections;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fnafathirceborn.block.BlockActiniumOre;
+import net.mcreator.fnafathirceborn.block.BlockFNAFWall;
+import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -60,14 +64,24 @@ class ItemToolsTest {
 	void eachToolHasItsOwnMaterialToolClassAndAttackSpeed() {
 		// pickaxes hit for 1 and shovels for 1.5 over their material's damage; the files set the attack speed over the default
 		assertTool(ItemLithiumPickaxe.block, "LITHIUMPICKAXE", 1, 16, 4f, 0f, 2, "pickaxe", 1, -3);
-		assertTool(ItemLithiumShovel.block, "LITHIUMSHOVEL", 1, 16, 4f, 0f, 2, "spade", 1.5, -3);
+		assertTool(ItemLithiumShovel.block, "LITHIUMSHOVEL", 1, 16, 4f, 0f, 2, "shovel", 1.5, -3);
 		assertTool(ItemGraphenePickaxe.block, "GRAPHENEPICKAXE", 3, 28110, 4f, 1296f, 2, "pickaxe", 1297, -3);
-		assertTool(ItemGrapheneShovel.block, "GRAPHENESHOVEL", 3, 28110, 4f, 1296f, 2, "spade", 1297.5, -3);
+		assertTool(ItemGrapheneShovel.block, "GRAPHENESHOVEL", 3, 28110, 4f, 1296f, 2, "shovel", 1297.5, -3);
 		assertTool(ItemPickaxeofAnim.block, "PICKAXEOFANIM", 100, 100, 100f, 96f, 100, "pickaxe", 97, 96);
 		// a hoe deals no damage; its attack speed is its material's damage + 1 - 4
 		assertTool(ItemLithiumHoe.block, "LITHIUMHOE", 1, 16, 4f, 0f, 2, "hoe", 0, -3);
 		assertTool(ItemGrapheneHoe.block, "GRAPHENEHOE", 3, 28110, 4f, 0f, 2, "hoe", 0, -3);
 		assertTool(ItemHoeofAnim.block, "HOEOFANIM", 100, 100, 100f, 99f, 100, "hoe", 0, 96);
+	}
+
+	@Test
+	void eachToolIsEffectiveOnTheBlocksThatNameItsToolClass() {
+		Block wall = BlockFNAFWall.block;
+		Block ore = BlockActiniumOre.block;
+		for (Item tool : new Item[] {ItemLithiumShovel.block, ItemGrapheneShovel.block})
+			assertTrue(tool.getToolClasses(new ItemStack(tool)).contains(wall.getHarvestTool(wall.func_176223_P())), tool.getRegistryName().toString());
+		for (Item tool : new Item[] {ItemLithiumPickaxe.block, ItemGraphenePickaxe.block, ItemPickaxeofAnim.block})
+			assertTrue(tool.getToolClasses(new ItemStack(tool)).contains(ore.getHarvestTool(ore.func_176223_P())), tool.getRegistryName().toString());
 	}
 
 	@Test
