@@ -101,11 +101,11 @@ public class EntityAnimdude extends ElementsFNAFAThirceborn.ModElement {
 			// In each task list, lower numbers take precedence, and tasks that share control bits
 			// cannot run together.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(33, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(34, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(35, new EntityAIPanic(this, 1.2));
 			// Target selection covers only the mod's other entity types, never players. It
 			// retaliates against whatever hurts it.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -107,11 +107,11 @@ public class EntityEndo02 extends ElementsFNAFAThirceborn.ModElement {
 			// Goals from the parent come first; the numbers below are the priorities of the added
 			// goals.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// True calls nearby mobs of the same class to help when this one is hurt, and no class
 			// is excluded.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

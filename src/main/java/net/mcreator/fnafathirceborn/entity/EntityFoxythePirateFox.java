@@ -116,11 +116,11 @@ public class EntityFoxythePirateFox extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// true also calls nearby mobs of the same kind to retaliate.
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Only players are picked, and only when visible and nearby.

@@ -134,11 +134,11 @@ public class EntityFreddyFazbear extends ElementsFNAFAThirceborn.ModElement {
 			super.func_184651_r();
 			// These are movement tasks; a lower number wins over a conflicting higher-numbered
 			// task.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// Target tasks go in the separate target list. Passing true also rallies nearby mobs
 			// of the same class against the attacker.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -134,16 +134,16 @@ public class EntityGoldenFreddy extends ElementsFNAFAThirceborn.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first, and a lower-numbered goal can preempt a higher-numbered one
 			// that conflicts with it.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(34, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(35, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(36, new EntityAIPanic(this, (double) 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true)));
 			// The wander target is a random point up to 16 blocks away on every axis, up and down
 			// included. Each offset is (nextFloat * 2 - 1) * 16, which lies in [-16, 16), so a
 			// draw of 0.75 gives +8.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 100, 20) {
+			this.field_70714_bg.func_75776_a(37, new EntityAIWander(this, (double) 100, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = this.field_75457_a.func_70681_au();

@@ -93,11 +93,11 @@ public class EntityJackolantern extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, (double) 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true)));
 			// Both flags are true, so a player must be seen and nearby to become a target. The
 			// golden freddy selectors pass false for both.

@@ -106,13 +106,13 @@ public class EntityPhantomFoxy extends ElementsFNAFAThirceborn.ModElement {
 		protected void func_184651_r() {
 			// Superclass tasks come first, and these are added after them.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Panic and melee both run at speed factor 3, against 1.2 for the otherwise matching
 			// phantom Chica.
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 3D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 3D));
 			// Only the two targeting tasks go on field_70715_bh. All others go on field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -116,11 +116,11 @@ public class EntityPhantomFreddy extends ElementsFNAFAThirceborn.ModElement {
        */
       protected void func_184651_r() {
          super.func_184651_r();
-         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-         this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+         this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2D));
          // The true argument lets nearby allies help against the attacker. The empty array
          // excludes no attacker type.
          this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

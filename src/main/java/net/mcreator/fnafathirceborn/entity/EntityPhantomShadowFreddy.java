@@ -119,11 +119,11 @@ public class EntityPhantomShadowFreddy extends ElementsFNAFAThirceborn.ModElemen
 			// Parent goals are added first. In the numbers below, a lower number runs ahead, and a
 			// goal that shares a control slot with a higher-numbered one can preempt it.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// Target goals sit in their own list, with retaliation ahead of seeking players. The
 			// true flag also calls nearby mobs of this type to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -128,18 +128,18 @@ public class EntityRadead extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(15, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// The human target is only chosen when it is visible and nearby.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityTwoThousandOneHundredEighteenHuman.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, true));
-			// Both watch goals use a 6-block range and sit below every other goal.
+			// Both watch goals use a 6-block range and sit below the attack goals.
 			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityTwoThousandOneHundredEighteenHuman.EntityCustom.class, (float) 6));
 			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
 		}

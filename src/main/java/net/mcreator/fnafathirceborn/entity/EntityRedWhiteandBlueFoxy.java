@@ -108,11 +108,11 @@ public class EntityRedWhiteandBlueFoxy extends ElementsFNAFAThirceborn.ModElemen
 			// Parent goals go in first. Lower numbers take precedence, and a goal can preempt a
 			// higher-numbered one that uses the same control slot.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// Retaliation outranks player seeking, and the true flag brings nearby mobs of this
 			// type in as help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

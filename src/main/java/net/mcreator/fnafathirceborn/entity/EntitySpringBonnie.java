@@ -119,11 +119,11 @@ public class EntitySpringBonnie extends ElementsFNAFAThirceborn.ModElement {
 			// Super runs first so inherited tasks remain. Lower numbers take precedence when tasks
 			// compete.
 			super.func_184651_r();
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			field_70714_bg.func_75776_a(13, new EntityAIPanic(this, (double) 1.2));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));

@@ -101,17 +101,17 @@ public class EntityStingrayVirusWitheredChica extends ElementsFNAFAThirceborn.Mo
 		}
 
 		/**
-		 * The smaller number takes precedence: panic (5) overrides melee (8) for movement while it
+		 * The smaller number takes precedence: melee (8) overrides panic (11) for movement while it
 		 * runs. Hurt and player targeting live on the separate target list.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// True makes nearby mobs of the same kind join in against the attacker. The empty
 			// array excludes no types from that help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));

@@ -102,17 +102,17 @@ public class EntitySwimmenthewaterdroplet extends ElementsFNAFAThirceborn.ModEle
 		}
 
 		/**
-		 * Where tasks conflict, lower numbers come first, so panic at 5 preempts melee at 8 for
+		 * Where tasks conflict, lower numbers come first, so melee at 8 preempts panic at 11 for
 		 * movement. Entries 6 and 7 belong to the distinct target list.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// True keeps pursuing the target even after line of sight is lost.

@@ -120,11 +120,11 @@ public class EntityToyFredy extends ElementsFNAFAThirceborn.ModElement {
             super.func_184651_r();
             // Lower numbers are higher priority. Tasks are split between the two lists: the first
             // list holds movement and attack, and the second chooses targets.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1D));
+            this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+            this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2D));
             // Targets whatever hurt it, then the nearest player.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -98,13 +98,13 @@ public class EntityUnnightmareChica extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number wins when tasks conflict, so wandering at 1 outranks the melee attack
-			// at 8.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
+			// A lower number wins when tasks conflict, so the melee attack at 8 outranks wandering
+			// at 9.
+			this.field_70714_bg.func_75776_a(9, new net.minecraft.entity.ai.EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(10, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2));
 			// Retaliation and player targeting go on the second task list, apart from the movement
 			// tasks.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

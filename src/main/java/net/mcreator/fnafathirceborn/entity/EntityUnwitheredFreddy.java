@@ -120,11 +120,11 @@ public class EntityUnwitheredFreddy extends ElementsFNAFAThirceborn.ModElement
 		protected void func_184651_r()
 		{
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// Target tasks live in their own list, so their numbers only compete with each other.
 			// The true flag also alerts nearby mobs of this class, and the empty array excludes no
 			// class from that.

@@ -109,11 +109,11 @@ public class EntityWilliamAfton extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(13, new EntityAIPanic(this, 1.2));
 			// Targeting tasks go in the second list. The true flag also alerts nearby mobs of the
 			// same type when this one is hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));

@@ -121,11 +121,11 @@ public class EntityWitheredFreddy extends ElementsFNAFAThirceborn.ModElement {
 
 			// Priorities in this list are compared against each other, so renumbering these
 			// changes which task can pre-empt which.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 
 			// Targeting uses its own list, so 6 and 7 are ranked only against each other.
 			// Retaliation at 6 takes precedence over seeking the nearest player.

@@ -100,11 +100,11 @@ public class EntityWitheredSpringBonnie extends ElementsFNAFAThirceborn.ModEleme
 			// The parent's tasks are kept. Within each task list a lower number means a higher
 			// priority.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// These two go on field_70715_bh, so priorities 6 and 7 rank only against each other.
 			// The true flag also calls nearby mobs of this class for help, and the empty class
 			// array exempts nobody.

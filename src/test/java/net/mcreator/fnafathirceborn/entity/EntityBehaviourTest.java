@@ -66,7 +66,7 @@ class EntityBehaviourTest {
 	}
 
 	@Test
-	void everyMobMadeInAWorldStartsAtFullHealthWithItsGoalsInPriorityOrderAndHoldsWhatItsFileGives() {
+	void everyMobMadeInAWorldStartsAtFullHealthWithItsTargetsInPriorityOrderAndHoldsWhatItsFileGives() {
 		Map<String, Item> held = new HashMap<>();
 		for (String name : new String[] {"freddyfazbear", "phantomfreddy", "toyfredy", "witheredfreddy"})
 			held.put(name, ItemMicrophoneofFazbear.block);
@@ -86,15 +86,39 @@ class EntityBehaviourTest {
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), name);
 			assertEquals(mob instanceof EntityMob, mob.func_110148_a(SharedMonsterAttributes.field_111264_e) != null, name);
 			assertTrue(mob.field_70714_bg.getTaskEntries().size() >= 5, name);
-			for (EntityAITasks tasks : new EntityAITasks[] {mob.field_70714_bg, mob.field_70715_bh}) {
-				List<EntityAITasks.EntityAITaskEntry> entries = tasks.getTaskEntries();
-				for (int i = 1; i < entries.size(); i++)
-					assertTrue(entries.get(i - 1).priority < entries.get(i).priority, name + " goals out of order");
-			}
+			List<EntityAITasks.EntityAITaskEntry> targets = mob.field_70715_bh.getTaskEntries();
+			for (int i = 1; i < targets.size(); i++)
+				assertTrue(targets.get(i - 1).priority < targets.get(i).priority, name + " targets out of order");
 			Item hand = mob.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b();
 			assertSame(held.getOrDefault(name, Items.AIR), hand, name);
 			assertTrue(held.get(name) == null || hand != null && hand.getRegistryName() != null, name);
 		}
+	}
+
+	@Test
+	void everyAttackerChasesAheadOfWanderingLookingAroundAndPanickingAndLeapsAheadOfItsChase() {
+		// within the task list a lower number pre-empts a higher one that needs the same controls
+		int attackers = 0;
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			List<EntityAITasks.EntityAITaskEntry> entries = make(entry).field_70714_bg.getTaskEntries();
+			int first = Integer.MAX_VALUE, last = Integer.MIN_VALUE;
+			for (EntityAITasks.EntityAITaskEntry task : entries)
+				if (task.action instanceof EntityAIAttackMelee) {
+					first = Math.min(first, task.priority);
+					last = Math.max(last, task.priority);
+				}
+			if (last == Integer.MIN_VALUE)
+				continue;
+			attackers++;
+			for (EntityAITasks.EntityAITaskEntry task : entries) {
+				String goal = entry.getName() + " " + task.action.getClass().getSimpleName();
+				if (task.action instanceof EntityAIWander || task.action instanceof EntityAILookIdle || task.action instanceof EntityAIPanic)
+					assertTrue(task.priority > last, goal);
+				if (task.action instanceof EntityAILeapAtTarget)
+					assertTrue(task.priority < first, goal);
+			}
+		}
+		assertEquals(74, attackers);
 	}
 
 	@Test
@@ -106,7 +130,7 @@ class EntityBehaviourTest {
 		assertEquals(8, freddy.func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue());
 		assertEquals(Arrays.asList(EntityAIWander.class, EntityAILookIdle.class, EntityAISwimming.class, EntityAILeapAtTarget.class,
 				EntityAIPanic.class, EntityAIAttackMelee.class), kinds(freddy.field_70714_bg));
-		assertEquals(Arrays.asList(1, 2, 3, 4, 5, 8), priorities(freddy.field_70714_bg));
+		assertEquals(Arrays.asList(9, 10, 3, 4, 11, 8), priorities(freddy.field_70714_bg));
 		assertEquals(Arrays.asList(EntityAIHurtByTarget.class, EntityAINearestAttackableTarget.class), kinds(freddy.field_70715_bh));
 		assertEquals(Arrays.asList(6, 7), priorities(freddy.field_70715_bh));
 		assertSame(EntityFreddyFazbear.EntityCustom.class,
