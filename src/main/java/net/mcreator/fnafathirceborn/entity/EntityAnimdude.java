@@ -146,7 +146,7 @@ public class EntityAnimdude extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to hand back its item, so the drop is always the shard item.
-			return new ItemStack(ItemAnimShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAnimShard.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class EntityBonnietheBunny extends ElementsFNAFAThirceborn.ModElement {
 			this.func_94061_f(false);
 			// Runs on every construction, so every instance starts holding a one-item guitar
 			// stack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGuitarofBonnie.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGuitarofBonnie.item, (int) (1)));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class EntityBonnietheBunny extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A new one-item stack is built on every call only to read its item back.
-			return new ItemStack(ItemSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoul.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -126,7 +126,7 @@ public class EntityFreddyFazbear extends ElementsFNAFAThirceborn.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.item, (int) (1)));
 		}
 
 		@Override

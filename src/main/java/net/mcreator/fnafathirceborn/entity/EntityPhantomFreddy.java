@@ -107,7 +107,7 @@ public class EntityPhantomFreddy extends ElementsFNAFAThirceborn.ModElement {
          this.func_94061_f(false);
          this.func_110163_bv();
          // Every instance holds one microphone in its main hand from construction onward.
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.block, 1));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.item, 1));
       }
 
       /**
@@ -139,7 +139,7 @@ public class EntityPhantomFreddy extends ElementsFNAFAThirceborn.ModElement {
       }
 
       protected Item func_146068_u() {
-         return new ItemStack(ItemSoul.block, 1).func_77973_b();
+         return new ItemStack(ItemSoul.item, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {

@@ -98,7 +98,7 @@ public class EntityPinky extends ElementsFNAFAThirceborn.ModElement {
 		});
 	}
 	/**
-	 * Hostile biped that spawns holding ItemPoleofPinky.block and uses the same item for its drop.
+	 * Hostile biped that spawns holding ItemPoleofPinky.item and uses the same item for its drop.
 	 */
 	public static class EntityCustom extends EntityMob {
 
@@ -110,7 +110,7 @@ public class EntityPinky extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// A new one-item stack is created for each entity, so no two entities share a held
 			// stack.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPoleofPinky.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPoleofPinky.item, (int) (1)));
 		}
 
 		/**
@@ -140,11 +140,11 @@ public class EntityPinky extends ElementsFNAFAThirceborn.ModElement {
 
 		/**
 		 * A one-item stack is built only to read its Item back, so the result is always
-		 * ItemPoleofPinky.block's item.
+		 * ItemPoleofPinky.item.
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPoleofPinky.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPoleofPinky.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -156,8 +156,8 @@ public class EntityRadead extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack is built only to read its Item back, so the result is always
-			// ItemNineteenEightyFiveDimension.block's item.
-			return new ItemStack(ItemNineteenEightyFiveDimension.block, (int) (1)).func_77973_b();
+			// ItemNineteenEightyFiveDimension.item.
+			return new ItemStack(ItemNineteenEightyFiveDimension.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

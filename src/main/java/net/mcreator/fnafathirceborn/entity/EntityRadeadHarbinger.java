@@ -121,7 +121,7 @@ public class EntityRadeadHarbinger extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// Spawns already holding one of this item in its main hand.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemTwoThousandOneHundredEighteenDimension.block, (int) (1)));
+					new ItemStack(ItemTwoThousandOneHundredEighteenDimension.item, (int) (1)));
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class EntityRadeadHarbinger extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is only built so its item can be read back.
-			return new ItemStack(ItemIrradiatedFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIrradiatedFlesh.item, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -111,7 +111,7 @@ public class EntitySpringBonnie extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// Every new instance gets a one-item ItemSteelKnife stack in the MAINHAND slot
 			// straight from the constructor.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSteelKnife.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSteelKnife.item, (int) (1)));
 		}
 
 		@Override

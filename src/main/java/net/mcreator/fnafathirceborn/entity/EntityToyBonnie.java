@@ -106,7 +106,7 @@ public class EntityToyBonnie extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every new instance starts holding the guitar in its main
 			// hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGuitarofBonnie.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGuitarofBonnie.item, (int) (1)));
 		}
 
 		/**
@@ -132,7 +132,7 @@ public class EntityToyBonnie extends ElementsFNAFAThirceborn.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGuitarofBonnie.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGuitarofBonnie.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

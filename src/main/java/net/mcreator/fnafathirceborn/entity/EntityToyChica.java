@@ -130,7 +130,7 @@ public class EntityToyChica extends ElementsFNAFAThirceborn.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned. The stack count of 1 is dropped.
-			return new ItemStack(ItemSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoul.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

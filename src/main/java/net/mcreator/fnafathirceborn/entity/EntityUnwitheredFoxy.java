@@ -122,7 +122,7 @@ public class EntityUnwitheredFoxy extends ElementsFNAFAThirceborn.ModElement {
 		protected Item func_146068_u() {
 			// The stack count has no effect because only the item is returned. Kills therefore
 			// drop the hook item through this hook.
-			return new ItemStack(ItemHookofFoxy.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHookofFoxy.item, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

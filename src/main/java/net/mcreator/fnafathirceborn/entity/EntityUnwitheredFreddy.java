@@ -145,7 +145,7 @@ public class EntityUnwitheredFreddy extends ElementsFNAFAThirceborn.ModElement
 		protected Item func_146068_u() 
 		{
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(ItemMicrophoneofFazbear.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMicrophoneofFazbear.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

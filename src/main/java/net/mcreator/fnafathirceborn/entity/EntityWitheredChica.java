@@ -140,7 +140,7 @@ public class EntityWitheredChica extends ElementsFNAFAThirceborn.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoul.block).func_77973_b();
+			return new ItemStack(ItemSoul.item).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

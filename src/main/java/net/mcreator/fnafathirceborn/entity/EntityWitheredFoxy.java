@@ -115,7 +115,7 @@ public class EntityWitheredFoxy extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every new instance starts with one hook in the main hand,
 			// whether it comes from an egg or a natural spawn.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHookofFoxy.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHookofFoxy.item, (int) (1)));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class EntityWitheredFoxy extends ElementsFNAFAThirceborn.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoul.block).func_77973_b();
+			return new ItemStack(ItemSoul.item).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

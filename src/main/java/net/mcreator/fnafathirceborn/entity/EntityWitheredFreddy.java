@@ -112,7 +112,7 @@ public class EntityWitheredFreddy extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every new instance starts with one microphone in the main
 			// hand, whether it comes from an egg or a natural spawn.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.item, (int) (1)));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class EntityWitheredFreddy extends ElementsFNAFAThirceborn.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoul.block).func_77973_b();
+			return new ItemStack(ItemSoul.item).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

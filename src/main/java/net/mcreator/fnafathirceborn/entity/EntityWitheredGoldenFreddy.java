@@ -136,7 +136,7 @@ public class EntityWitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoul.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class ItemCyanSoda extends ElementsFNAFAThirceborn.ModElement {
 	 * therefore relies on registration having happened first.
 	 */
 	@GameRegistry.ObjectHolder("fnafathirceborn:cyansoda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCyanSoda(ElementsFNAFAThirceborn instance) {
 		super(instance, 75);
 	}
@@ -33,7 +33,7 @@ public class ItemCyanSoda extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:cyansoda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:cyansoda", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemGrapheneHoe extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:graphenehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGrapheneHoe(ElementsFNAFAThirceborn instance) {
 		super(instance, 477);
 	}
@@ -44,7 +44,7 @@ public class ItemGrapheneHoe extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:graphenehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:graphenehoe", "inventory"));
 	}
 
 }

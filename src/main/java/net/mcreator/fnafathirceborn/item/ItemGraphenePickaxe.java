@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemGraphenePickaxe extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:graphenepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGraphenePickaxe(ElementsFNAFAThirceborn instance) {
 		super(instance, 471);
 	}
@@ -49,7 +49,7 @@ public class ItemGraphenePickaxe extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:graphenepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:graphenepickaxe", "inventory"));
 	}
 
 }

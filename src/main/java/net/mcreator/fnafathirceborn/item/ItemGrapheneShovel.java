@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemGrapheneShovel extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:grapheneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGrapheneShovel(ElementsFNAFAThirceborn instance) {
 		super(instance, 475);
 	}
@@ -48,7 +48,7 @@ public class ItemGrapheneShovel extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:grapheneshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:grapheneshovel", "inventory"));
 	}
 
 }

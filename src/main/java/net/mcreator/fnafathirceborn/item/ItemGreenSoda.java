@@ -20,7 +20,7 @@ public class ItemGreenSoda extends ElementsFNAFAThirceborn.ModElement {
 	 * therefore relies on registration having happened first.
 	 */
 	@GameRegistry.ObjectHolder("fnafathirceborn:greensoda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGreenSoda(ElementsFNAFAThirceborn instance) {
 		super(instance, 74);
 	}
@@ -33,7 +33,7 @@ public class ItemGreenSoda extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:greensoda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:greensoda", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

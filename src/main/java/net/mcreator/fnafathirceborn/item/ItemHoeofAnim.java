@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemHoeofAnim extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:hoeofanim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHoeofAnim(ElementsFNAFAThirceborn instance) {
 		super(instance, 328);
 	}
@@ -43,7 +43,7 @@ public class ItemHoeofAnim extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:hoeofanim", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:hoeofanim", "inventory"));
 	}
 
 }

@@ -24,7 +24,7 @@ public class ItemHolyCross extends ElementsFNAFAThirceborn.ModElement {
 	 * therefore relies on registration having happened first.
 	 */
 	@GameRegistry.ObjectHolder("fnafathirceborn:holycross")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHolyCross(ElementsFNAFAThirceborn instance) {
 		super(instance, 13);
 	}
@@ -37,7 +37,7 @@ public class ItemHolyCross extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:holycross", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:holycross", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemHowUnfortunate extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:howunfortunate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHowUnfortunate(ElementsFNAFAThirceborn instance) {
 		super(instance, 142);
 	}
@@ -28,7 +28,7 @@ public class ItemHowUnfortunate extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:howunfortunate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:howunfortunate", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemLimeSoda extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:limesoda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLimeSoda(ElementsFNAFAThirceborn instance) {
 		super(instance, 77);
 	}
@@ -29,7 +29,7 @@ public class ItemLimeSoda extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:limesoda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:limesoda", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemLithiumHoe extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:lithiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLithiumHoe(ElementsFNAFAThirceborn instance) {
 		super(instance, 434);
 	}
@@ -42,6 +42,6 @@ public class ItemLithiumHoe extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:lithiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:lithiumhoe", "inventory"));
 	}
 }

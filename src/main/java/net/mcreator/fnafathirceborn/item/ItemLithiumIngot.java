@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemLithiumIngot extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:lithiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLithiumIngot(ElementsFNAFAThirceborn instance) {
 		super(instance, 669);
@@ -27,7 +27,7 @@ public class ItemLithiumIngot extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:lithiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:lithiumingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

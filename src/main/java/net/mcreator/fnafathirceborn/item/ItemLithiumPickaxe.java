@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemLithiumPickaxe extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:lithiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLithiumPickaxe(ElementsFNAFAThirceborn instance) {
 		super(instance, 413);
 	}
@@ -47,6 +47,6 @@ public class ItemLithiumPickaxe extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:lithiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:lithiumpickaxe", "inventory"));
 	}
 }

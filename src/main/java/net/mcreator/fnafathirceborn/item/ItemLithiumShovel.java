@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemLithiumShovel extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:lithiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLithiumShovel(ElementsFNAFAThirceborn instance) {
 		super(instance, 428);
 	}
@@ -47,6 +47,6 @@ public class ItemLithiumShovel extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:lithiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:lithiumshovel", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemMusicDisc extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:musicdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMusicDisc(ElementsFNAFAThirceborn instance) {
 		super(instance, 147);
 	}
@@ -28,7 +28,7 @@ public class ItemMusicDisc extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:musicdisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:musicdisc", "inventory"));
 	}
 	/**
 	 * Disc item with the record name musicdisc and no custom behaviour.

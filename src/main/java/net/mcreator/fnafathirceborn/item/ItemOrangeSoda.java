@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemOrangeSoda extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:orangesoda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOrangeSoda(ElementsFNAFAThirceborn instance) {
 		super(instance, 76);
 	}
@@ -29,7 +29,7 @@ public class ItemOrangeSoda extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:orangesoda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:orangesoda", "inventory"));
 	}
 	/**
 	 * There is no duration override, so orange soda keeps the inherited use time, unlike the lime

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemPickaxeofAnim extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:pickaxeofanim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPickaxeofAnim(ElementsFNAFAThirceborn instance) {
 		super(instance, 324);
 	}
@@ -48,6 +48,6 @@ public class ItemPickaxeofAnim extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:pickaxeofanim", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:pickaxeofanim", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class ItemPizza2 extends ElementsFNAFAThirceborn.ModElement {
      * registered, this stays null.
      */
     @GameRegistry.ObjectHolder("fnafathirceborn:pizza2")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemPizza2(ElementsFNAFAThirceborn instance) {
         super(instance, 43);
@@ -36,7 +36,7 @@ public class ItemPizza2 extends ElementsFNAFAThirceborn.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Runs on the client during model registration, after the holder above has been filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:pizza2", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:pizza2", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemPolyesterPlastic extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:polyesterplastic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPolyesterPlastic(ElementsFNAFAThirceborn instance) {
 		super(instance, 673);
@@ -27,7 +27,7 @@ public class ItemPolyesterPlastic extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:polyesterplastic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:polyesterplastic", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class ItemRedSoda extends ElementsFNAFAThirceborn.ModElement {
 	 * run after registration.
 	 */
 	@GameRegistry.ObjectHolder("fnafathirceborn:redsoda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedSoda(ElementsFNAFAThirceborn instance) {
 		super(instance, 72);
 	}
@@ -33,7 +33,7 @@ public class ItemRedSoda extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:redsoda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:redsoda", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

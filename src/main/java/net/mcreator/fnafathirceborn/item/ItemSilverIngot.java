@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemSilverIngot extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:silveringot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSilverIngot(ElementsFNAFAThirceborn instance) {
 		super(instance, 668);
@@ -27,7 +27,7 @@ public class ItemSilverIngot extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:silveringot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:silveringot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

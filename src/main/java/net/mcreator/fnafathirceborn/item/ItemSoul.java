@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemSoul extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSoul(ElementsFNAFAThirceborn instance) {
 		super(instance, 659);
@@ -27,7 +27,7 @@ public class ItemSoul extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:soul", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:soul", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

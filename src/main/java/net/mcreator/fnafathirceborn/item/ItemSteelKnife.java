@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemSteelKnife extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:steelknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelKnife(ElementsFNAFAThirceborn instance) {
 		super(instance, 663);
@@ -27,7 +27,7 @@ public class ItemSteelKnife extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:steelknife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:steelknife", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemTwoThousandOneHundredEighteenDimension extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:twothousandonehundredeighteendimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTwoThousandOneHundredEighteenDimension(ElementsFNAFAThirceborn instance) {
 		super(instance, 666);
@@ -27,7 +27,7 @@ public class ItemTwoThousandOneHundredEighteenDimension extends ElementsFNAFAThi
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:twothousandonehundredeighteendimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:twothousandonehundredeighteendimension", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

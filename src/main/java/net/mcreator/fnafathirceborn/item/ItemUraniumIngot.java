@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemUraniumIngot extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:uraniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUraniumIngot(ElementsFNAFAThirceborn instance) {
 		super(instance, 667);
@@ -27,7 +27,7 @@ public class ItemUraniumIngot extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:uraniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:uraniumingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class ItemVHSTape extends ElementsFNAFAThirceborn.ModElement {
 	@GameRegistry.ObjectHolder("fnafathirceborn:vhstape")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVHSTape(ElementsFNAFAThirceborn instance) {
 		super(instance, 674);
@@ -27,7 +27,7 @@ public class ItemVHSTape extends ElementsFNAFAThirceborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafathirceborn:vhstape", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafathirceborn:vhstape", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -40,7 +40,7 @@ public class WorldNineteenEightyFiveDimension extends ElementsFNAFAThirceborn.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemNineteenEightyFiveDimension.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemNineteenEightyFiveDimension.item, 0,
 				new ModelResourceLocation("fnafathirceborn:nineteeneightyfivedimension", "inventory"));
 	}
 

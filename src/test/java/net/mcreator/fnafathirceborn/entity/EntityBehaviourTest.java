@@ -69,16 +69,16 @@ class EntityBehaviourTest {
 	void everyMobMadeInAWorldStartsAtFullHealthWithItsTargetsInPriorityOrderAndHoldsWhatItsFileGives() {
 		Map<String, Item> held = new HashMap<>();
 		for (String name : new String[] {"freddyfazbear", "phantomfreddy", "toyfredy", "witheredfreddy"})
-			held.put(name, ItemMicrophoneofFazbear.block);
+			held.put(name, ItemMicrophoneofFazbear.item);
 		for (String name : new String[] {"bonniethebunny", "toybonnie"})
-			held.put(name, ItemGuitarofBonnie.block);
-		held.put("foxythepiratefox", ItemHookofFoxy.block);
-		held.put("witheredfoxy", ItemHookofFoxy.block);
-		held.put("pinky", ItemPoleofPinky.block);
-		held.put("springbonnie", ItemSteelKnife.block);
+			held.put(name, ItemGuitarofBonnie.item);
+		held.put("foxythepiratefox", ItemHookofFoxy.item);
+		held.put("witheredfoxy", ItemHookofFoxy.item);
+		held.put("pinky", ItemPoleofPinky.item);
+		held.put("springbonnie", ItemSteelKnife.item);
 		held.put("deedee", Items.field_151112_aM);
 		held.put("williamafton", Items.field_151040_l);
-		held.put("radeadharbinger", ItemTwoThousandOneHundredEighteenDimension.block);
+		held.put("radeadharbinger", ItemTwoThousandOneHundredEighteenDimension.item);
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
 			EntityLiving mob = make(entry);
 			String name = entry.getName();

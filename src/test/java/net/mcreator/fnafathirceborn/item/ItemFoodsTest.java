@@ -34,16 +34,16 @@ class ItemFoodsTest {
 
 	@Test
 	void sodasAreDrunkAndPizzaAndFleshEatenWithTheirFoodValues() {
-		assertFood(ItemRedSoda.block, EnumAction.DRINK, 6, 1.9f, false, 33);
-		assertFood(ItemGreenSoda.block, EnumAction.DRINK, 4, 0.5f, false, 33);
-		assertFood(ItemCyanSoda.block, EnumAction.DRINK, 10, 1f, false, 35);
-		assertFood(ItemLimeSoda.block, EnumAction.DRINK, 10, 10f, false, 10);
-		assertFood(ItemPizza2.block, EnumAction.EAT, 8, 0.3f, true, 33);
+		assertFood(ItemRedSoda.item, EnumAction.DRINK, 6, 1.9f, false, 33);
+		assertFood(ItemGreenSoda.item, EnumAction.DRINK, 4, 0.5f, false, 33);
+		assertFood(ItemCyanSoda.item, EnumAction.DRINK, 10, 1f, false, 35);
+		assertFood(ItemLimeSoda.item, EnumAction.DRINK, 10, 10f, false, 10);
+		assertFood(ItemPizza2.item, EnumAction.EAT, 8, 0.3f, true, 33);
 	}
 
 	@Test
 	void foodsWithoutTheirOwnUseTimeTakeTheDefault32Ticks() {
-		assertFood(ItemOrangeSoda.block, EnumAction.DRINK, 12, 1.4f, false, 32);
-		assertFood(ItemIrradiatedFlesh.block, EnumAction.EAT, 4, 0.3f, true, 32);
+		assertFood(ItemOrangeSoda.item, EnumAction.DRINK, 12, 1.4f, false, 32);
+		assertFood(ItemIrradiatedFlesh.item, EnumAction.EAT, 4, 0.3f, true, 32);
 	}
 }

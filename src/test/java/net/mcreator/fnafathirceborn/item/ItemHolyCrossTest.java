@@ -25,7 +25,7 @@ class ItemHolyCrossTest {
 
 	@Test
 	void inTheMainHandTheCrossAddsAttackDamageAndSpeed() {
-		Multimap<String, AttributeModifier> modifiers = ItemHolyCross.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = ItemHolyCross.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(2, modifiers.size());
 		Collection<AttributeModifier> damage = modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a());
 		Collection<AttributeModifier> speed = modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a());
@@ -43,12 +43,12 @@ class ItemHolyCrossTest {
 	void outOfTheMainHandTheCrossAddsNothing() {
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			if (slot != EntityEquipmentSlot.MAINHAND)
-				assertTrue(ItemHolyCross.block.func_111205_h(slot).isEmpty(), slot.name());
+				assertTrue(ItemHolyCross.item.func_111205_h(slot).isEmpty(), slot.name());
 	}
 
 	@Test
 	void theCrossDigsAt1Point5AndEnchantsAt7() {
-		assertEquals(1.5F, ItemHolyCross.block.func_150893_a(new ItemStack(ItemHolyCross.block), null));
-		assertEquals(7, ItemHolyCross.block.func_77619_b());
+		assertEquals(1.5F, ItemHolyCross.item.func_150893_a(new ItemStack(ItemHolyCross.item), null));
+		assertEquals(7, ItemHolyCross.item.func_77619_b());
 	}
 }

@@ -31,7 +31,7 @@ class ItemMusicDiscsTest {
 
 	@Test
 	void eachDiscPlaysTheModsOwnSound() {
-		assertPlays(ItemMusicDisc.block, "good_god.ogg");
-		assertPlays(ItemHowUnfortunate.block, "how_unfortunate.ogg");
+		assertPlays(ItemMusicDisc.item, "good_god.ogg");
+		assertPlays(ItemHowUnfortunate.item, "how_unfortunate.ogg");
 	}
 }

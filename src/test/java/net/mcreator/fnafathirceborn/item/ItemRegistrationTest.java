@@ -35,7 +35,7 @@ class ItemRegistrationTest {
 		assertEquals(34, items.size());
 		for (ElementsFNAFAThirceborn.ModElement element : items) {
 			String name = element.getClass().getSimpleName();
-			Item holder = (Item) element.getClass().getField("block").get(null);
+			Item holder = (Item) element.getClass().getField("item").get(null);
 			assertNotNull(holder, name + " holder");
 			assertSame(holder, ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), name);
 			assertEquals("fnafathirceborn", holder.getRegistryName().getResourceDomain(), name);

@@ -63,32 +63,32 @@ class ItemToolsTest {
 	@Test
 	void eachToolHasItsOwnMaterialToolClassAndAttackSpeed() {
 		// pickaxes hit for 1 and shovels for 1.5 over their material's damage; the files set the attack speed over the default
-		assertTool(ItemLithiumPickaxe.block, "LITHIUMPICKAXE", 1, 16, 4f, 0f, 2, "pickaxe", 1, -3);
-		assertTool(ItemLithiumShovel.block, "LITHIUMSHOVEL", 1, 16, 4f, 0f, 2, "shovel", 1.5, -3);
-		assertTool(ItemGraphenePickaxe.block, "GRAPHENEPICKAXE", 3, 28110, 4f, 1296f, 2, "pickaxe", 1297, -3);
-		assertTool(ItemGrapheneShovel.block, "GRAPHENESHOVEL", 3, 28110, 4f, 1296f, 2, "shovel", 1297.5, -3);
-		assertTool(ItemPickaxeofAnim.block, "PICKAXEOFANIM", 100, 100, 100f, 96f, 100, "pickaxe", 97, 96);
+		assertTool(ItemLithiumPickaxe.item, "LITHIUMPICKAXE", 1, 16, 4f, 0f, 2, "pickaxe", 1, -3);
+		assertTool(ItemLithiumShovel.item, "LITHIUMSHOVEL", 1, 16, 4f, 0f, 2, "shovel", 1.5, -3);
+		assertTool(ItemGraphenePickaxe.item, "GRAPHENEPICKAXE", 3, 28110, 4f, 1296f, 2, "pickaxe", 1297, -3);
+		assertTool(ItemGrapheneShovel.item, "GRAPHENESHOVEL", 3, 28110, 4f, 1296f, 2, "shovel", 1297.5, -3);
+		assertTool(ItemPickaxeofAnim.item, "PICKAXEOFANIM", 100, 100, 100f, 96f, 100, "pickaxe", 97, 96);
 		// a hoe deals no damage; its attack speed is its material's damage + 1 - 4
-		assertTool(ItemLithiumHoe.block, "LITHIUMHOE", 1, 16, 4f, 0f, 2, "hoe", 0, -3);
-		assertTool(ItemGrapheneHoe.block, "GRAPHENEHOE", 3, 28110, 4f, 0f, 2, "hoe", 0, -3);
-		assertTool(ItemHoeofAnim.block, "HOEOFANIM", 100, 100, 100f, 99f, 100, "hoe", 0, 96);
+		assertTool(ItemLithiumHoe.item, "LITHIUMHOE", 1, 16, 4f, 0f, 2, "hoe", 0, -3);
+		assertTool(ItemGrapheneHoe.item, "GRAPHENEHOE", 3, 28110, 4f, 0f, 2, "hoe", 0, -3);
+		assertTool(ItemHoeofAnim.item, "HOEOFANIM", 100, 100, 100f, 99f, 100, "hoe", 0, 96);
 	}
 
 	@Test
 	void eachToolIsEffectiveOnTheBlocksThatNameItsToolClass() {
 		Block wall = BlockFNAFWall.block;
 		Block ore = BlockActiniumOre.block;
-		for (Item tool : new Item[] {ItemLithiumShovel.block, ItemGrapheneShovel.block})
+		for (Item tool : new Item[] {ItemLithiumShovel.item, ItemGrapheneShovel.item})
 			assertTrue(tool.getToolClasses(new ItemStack(tool)).contains(wall.getHarvestTool(wall.func_176223_P())), tool.getRegistryName().toString());
-		for (Item tool : new Item[] {ItemLithiumPickaxe.block, ItemGraphenePickaxe.block, ItemPickaxeofAnim.block})
+		for (Item tool : new Item[] {ItemLithiumPickaxe.item, ItemGraphenePickaxe.item, ItemPickaxeofAnim.item})
 			assertTrue(tool.getToolClasses(new ItemStack(tool)).contains(ore.getHarvestTool(ore.func_176223_P())), tool.getRegistryName().toString());
 	}
 
 	@Test
 	void toolsAreEnchantedByTheirMaterialAndHoesNot() {
-		assertEquals(2, ItemLithiumPickaxe.block.func_77619_b());
-		assertEquals(2, ItemGrapheneShovel.block.func_77619_b());
-		assertEquals(100, ItemPickaxeofAnim.block.func_77619_b());
-		assertEquals(0, ItemHoeofAnim.block.func_77619_b());
+		assertEquals(2, ItemLithiumPickaxe.item.func_77619_b());
+		assertEquals(2, ItemGrapheneShovel.item.func_77619_b());
+		assertEquals(100, ItemPickaxeofAnim.item.func_77619_b());
+		assertEquals(0, ItemHoeofAnim.item.func_77619_b());
 	}
 }

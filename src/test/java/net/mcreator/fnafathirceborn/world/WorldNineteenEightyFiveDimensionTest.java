@@ -50,9 +50,9 @@ class WorldNineteenEightyFiveDimensionTest {
 	/** Right-clicks the top of the bottom edge at i with a fresh item; answers the stack after the use. */
 	private static ItemStack use(World world, EnumFacing forward, int i) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack stack = new ItemStack(ItemNineteenEightyFiveDimension.block);
+		ItemStack stack = new ItemStack(ItemNineteenEightyFiveDimension.item);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-		EnumActionResult result = ItemNineteenEightyFiveDimension.block.func_180614_a(player, world, at(forward, i, 0), EnumHand.MAIN_HAND,
+		EnumActionResult result = ItemNineteenEightyFiveDimension.item.func_180614_a(player, world, at(forward, i, 0), EnumHand.MAIN_HAND,
 				EnumFacing.UP, 0.5f, 1f, 0.5f);
 		assertEquals(EnumActionResult.SUCCESS, result);
 		return stack;
@@ -64,10 +64,10 @@ class WorldNineteenEightyFiveDimensionTest {
 
 	@Test
 	void itemAndPortalAreRegistered() {
-		assertSame(ItemNineteenEightyFiveDimension.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnafathirceborn:nineteeneightyfivedimension")));
-		assertTrue(ItemNineteenEightyFiveDimension.block instanceof ItemNineteenEightyFiveDimension);
-		assertEquals("item.nineteeneightyfivedimension", ItemNineteenEightyFiveDimension.block.getUnlocalizedName());
-		assertNotNull(ModelLoader.getCustomModel(ItemNineteenEightyFiveDimension.block, 0));
+		assertSame(ItemNineteenEightyFiveDimension.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnafathirceborn:nineteeneightyfivedimension")));
+		assertTrue(ItemNineteenEightyFiveDimension.item instanceof ItemNineteenEightyFiveDimension);
+		assertEquals("item.nineteeneightyfivedimension", ItemNineteenEightyFiveDimension.item.getUnlocalizedName());
+		assertNotNull(ModelLoader.getCustomModel(ItemNineteenEightyFiveDimension.item, 0));
 		assertSame(WorldNineteenEightyFiveDimension.portal,
 				ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fnafathirceborn:nineteeneightyfivedimension_portal")));
 		assertNotNull(WorldNineteenEightyFiveDimension.portal);

@@ -18,6 +18,6 @@ public class RecipeBerylliumIngotRecipe extends ElementsFNAFAThirceborn.ModEleme
 		// One ore stack smelts into one ingot, granting 1 experience. Both block fields must
 		// already be set when init runs.
 		GameRegistry.addSmelting(new ItemStack(BlockBerylliumOre.block, (int) (1)),
-				new ItemStack(ItemBerylliumIngot.block, (int) (1)), 1F);
+				new ItemStack(ItemBerylliumIngot.item, (int) (1)), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeFranciumIngotRecipe extends ElementsFNAFAThirceborn.ModElemen
 		// Smelts one francium ore into one ingot with 1 experience. It relies on both block fields
 		// being filled before init is called.
 		GameRegistry.addSmelting(new ItemStack(BlockFranciumOre.block, (int) (1)),
-				new ItemStack(ItemFranciumIngot.block, (int) (1)), 1F);
+				new ItemStack(ItemFranciumIngot.item, (int) (1)), 1F);
 	}
 }

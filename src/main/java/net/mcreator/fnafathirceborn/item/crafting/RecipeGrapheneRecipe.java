@@ -18,6 +18,6 @@ public class RecipeGrapheneRecipe extends ElementsFNAFAThirceborn.ModElement {
 		// This is a smelting entry, not crafting: one BlockEmbeddedGraphene yields one
 		// ItemGraphene and 1 experience. Both fields must be set first.
 		GameRegistry.addSmelting(new ItemStack(BlockEmbeddedGraphene.block, (int) (1)),
-				new ItemStack(ItemGraphene.block, (int) (1)), 1F);
+				new ItemStack(ItemGraphene.item, (int) (1)), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeLithiumIngotRecipe extends ElementsFNAFAThirceborn.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockLithiumOre.block, (int) (1)),
-				new ItemStack(ItemLithiumIngot.block, (int) (1)), 1F);
+				new ItemStack(ItemLithiumIngot.item, (int) (1)), 1F);
 	}
 }

@@ -16,8 +16,8 @@ public class RecipeSilverIngotRecipe extends ElementsFNAFAThirceborn.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One silver ore gives one silver ingot and 1 experience. BlockSilverOre.block and
-		// ItemSilverIngot.block must be non-null when this runs.
+		// ItemSilverIngot.item must be non-null when this runs.
 		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)),
-				new ItemStack(ItemSilverIngot.block, (int) (1)), 1F);
+				new ItemStack(ItemSilverIngot.item, (int) (1)), 1F);
 	}
 }

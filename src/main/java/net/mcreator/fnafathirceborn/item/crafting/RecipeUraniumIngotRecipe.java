@@ -18,6 +18,6 @@ public class RecipeUraniumIngotRecipe extends ElementsFNAFAThirceborn.ModElement
 		// Smelts one uranium ore into one uranium ingot, granting 1 experience. Both referenced
 		// fields must be populated before initialization reaches here.
 		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)),
-				new ItemStack(ItemUraniumIngot.block, (int) (1)), 1F);
+				new ItemStack(ItemUraniumIngot.item, (int) (1)), 1F);
 	}
 }
