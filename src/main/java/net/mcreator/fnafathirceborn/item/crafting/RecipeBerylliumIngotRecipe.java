@@ -17,7 +17,7 @@ public class RecipeBerylliumIngotRecipe extends ElementsFNAFAThirceborn.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One ore stack smelts into one ingot, granting 1 experience. Both block fields must
 		// already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockBerylliumOre.block, (int) (1)),
-				new ItemStack(ItemBerylliumIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBerylliumOre.block, 1),
+				new ItemStack(ItemBerylliumIngot.item, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeFranciumIngotRecipe extends ElementsFNAFAThirceborn.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelts one francium ore into one ingot with 1 experience. It relies on both block fields
 		// being filled before init is called.
-		GameRegistry.addSmelting(new ItemStack(BlockFranciumOre.block, (int) (1)),
-				new ItemStack(ItemFranciumIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockFranciumOre.block, 1),
+				new ItemStack(ItemFranciumIngot.item, 1), 1F);
 	}
 }

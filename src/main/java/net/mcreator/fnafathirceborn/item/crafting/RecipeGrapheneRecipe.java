@@ -17,7 +17,7 @@ public class RecipeGrapheneRecipe extends ElementsFNAFAThirceborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is a smelting entry, not crafting: one BlockEmbeddedGraphene yields one
 		// ItemGraphene and 1 experience. Both fields must be set first.
-		GameRegistry.addSmelting(new ItemStack(BlockEmbeddedGraphene.block, (int) (1)),
-				new ItemStack(ItemGraphene.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEmbeddedGraphene.block, 1),
+				new ItemStack(ItemGraphene.item, 1), 1F);
 	}
 }

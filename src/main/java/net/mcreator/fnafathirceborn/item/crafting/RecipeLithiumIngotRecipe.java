@@ -15,7 +15,7 @@ public class RecipeLithiumIngotRecipe extends ElementsFNAFAThirceborn.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLithiumOre.block, (int) (1)),
-				new ItemStack(ItemLithiumIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockLithiumOre.block, 1),
+				new ItemStack(ItemLithiumIngot.item, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipePolyesterPlasticRecipe extends ElementsFNAFAThirceborn.ModEle
 	public void init(FMLInitializationEvent event) {
 		// The input here is a tape item rather than an ore. One tape smelts into one plastic with
 		// 1 experience, once both fields are set.
-		GameRegistry.addSmelting(new ItemStack(ItemVHSTape.item, (int) (1)),
-				new ItemStack(ItemPolyesterPlastic.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemVHSTape.item, 1),
+				new ItemStack(ItemPolyesterPlastic.item, 1), 1F);
 	}
 }

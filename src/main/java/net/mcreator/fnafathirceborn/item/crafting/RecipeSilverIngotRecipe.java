@@ -17,7 +17,7 @@ public class RecipeSilverIngotRecipe extends ElementsFNAFAThirceborn.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One silver ore gives one silver ingot and 1 experience. BlockSilverOre.block and
 		// ItemSilverIngot.item must be non-null when this runs.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)),
-				new ItemStack(ItemSilverIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1),
+				new ItemStack(ItemSilverIngot.item, 1), 1F);
 	}
 }

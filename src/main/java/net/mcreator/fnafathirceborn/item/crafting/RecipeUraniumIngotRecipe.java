@@ -17,7 +17,7 @@ public class RecipeUraniumIngotRecipe extends ElementsFNAFAThirceborn.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelts one uranium ore into one uranium ingot, granting 1 experience. Both referenced
 		// fields must be populated before initialization reaches here.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)),
-				new ItemStack(ItemUraniumIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1),
+				new ItemStack(ItemUraniumIngot.item, 1), 1F);
 	}
 }
