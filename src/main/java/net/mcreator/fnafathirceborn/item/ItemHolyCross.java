@@ -80,7 +80,7 @@ public class ItemHolyCross extends ElementsFNAFAThirceborn.ModElement {
 						new AttributeModifier(field_111210_e, "Item modifier", 3.699999999999999, 0));
 				// Adds -2.4 flat, using the same operation 0.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
