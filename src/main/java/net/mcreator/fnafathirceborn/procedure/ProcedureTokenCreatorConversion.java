@@ -13,6 +13,6 @@ public class ProcedureTokenCreatorConversion extends ElementsFNAFAThirceborn.Mod
 	/**
 	 * Nothing is read from dependencies, so any map, empty or full, leaves all state unchanged.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }
