@@ -53,7 +53,7 @@ public class ItemGreenSoda extends ElementsFNAFAThirceborn.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

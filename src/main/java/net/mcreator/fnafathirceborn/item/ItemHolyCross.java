@@ -61,7 +61,7 @@ public class ItemHolyCross extends ElementsFNAFAThirceborn.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// The same 1.5 is returned for every block state, whatever the block.
 			return 1.5F;
 		}

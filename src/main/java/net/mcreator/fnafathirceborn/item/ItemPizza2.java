@@ -56,7 +56,7 @@ public class ItemPizza2 extends ElementsFNAFAThirceborn.ModElement {
             return 33;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }
