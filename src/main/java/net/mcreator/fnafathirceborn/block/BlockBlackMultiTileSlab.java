@@ -122,7 +122,7 @@ public class BlockBlackMultiTileSlab extends ElementsFNAFAThirceborn.ModElement 
 			} else {
 				// Inverse of func_176203_a. The ordinal is 0 or 1, so the round trip is exact, and
 				// the Double always stores 0.
-				return ((BlockSlab.EnumBlockHalf)state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+				return state.func_177229_b(BlockSlab.field_176554_a).ordinal();
 			}
 		}
 

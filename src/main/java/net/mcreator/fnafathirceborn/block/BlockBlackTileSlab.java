@@ -119,7 +119,7 @@ public class BlockBlackTileSlab extends ElementsFNAFAThirceborn.ModElement {
 			} else {
 				// Writes the half's ordinal (0 or 1), the exact inverse of func_176203_a; the
 				// Double always stores 0.
-				return ((BlockSlab.EnumBlockHalf)state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+				return state.func_177229_b(BlockSlab.field_176554_a).ordinal();
 			}
 		}
 

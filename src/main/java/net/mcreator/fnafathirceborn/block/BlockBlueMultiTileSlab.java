@@ -131,7 +131,7 @@ public class BlockBlueMultiTileSlab extends ElementsFNAFAThirceborn.ModElement {
 			if (!this.func_176552_j()) {
 				// The ordinal is 0 or 1, which keeps this the inverse of func_176203_a; the double
 				// slab always stores 0.
-				i = i | ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				i = i | state.func_177229_b(field_176554_a).ordinal();
 			}
 			return i;
 		}

@@ -119,7 +119,7 @@ elements.blocks.add(() -> new BlockCustom().setRegistryName("redmultitileslab"))
 		public int func_176201_c(IBlockState state) {
 			if (func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+			return state.func_177229_b(BlockSlab.field_176554_a).ordinal();
 		}
 		@Override
 		public String func_150002_b(int meta) {

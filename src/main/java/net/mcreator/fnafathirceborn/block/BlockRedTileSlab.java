@@ -129,7 +129,7 @@ public class BlockRedTileSlab extends ElementsFNAFAThirceborn.ModElement {
 			if (func_176552_j())
 				return 0;
 			// The ordinal is the inverse of the index chosen in func_176203_a.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

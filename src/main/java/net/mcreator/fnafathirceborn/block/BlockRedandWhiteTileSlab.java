@@ -123,7 +123,7 @@ public class BlockRedandWhiteTileSlab extends ElementsFNAFAThirceborn.ModElement
 			// The double form stores nothing in metadata and always reads back its default state.
 			if (this.func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		/**
