@@ -16,7 +16,8 @@ public class SoundType {
 	public static final SoundType field_185853_f = new SoundType("glass");
 	/** CLOTH */
 	public static final SoundType field_185854_g = new SoundType("cloth");
-	public static final SoundType SAND = new SoundType("sand");
+	/** SAND */
+	public static final SoundType field_185855_h = new SoundType("sand");
 	/** SLIME */
 	public static final SoundType field_185859_l = new SoundType("slime");
 

@@ -38,7 +38,7 @@ public class BlockIrradiatedSand extends ElementsFNAFAThirceborn.ModElement {
 		public BlockCustom() {
 			super(Material.field_151595_p);
 			func_149663_c("irradiatedsand");
-			func_149672_a(SoundType.SAND);
+			func_149672_a(SoundType.field_185855_h);
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0f);
