@@ -147,7 +147,7 @@ public class EntityPhantomShadowFreddy extends ElementsFNAFAThirceborn.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -155,13 +155,13 @@ public class EntityPhantomShadowFreddy extends ElementsFNAFAThirceborn.ModElemen
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location without a namespace resolves under "minecraft", so this reuses the
 			// vanilla hurt sound.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnafathirceborn:woosh.ogg"));
 		}
 

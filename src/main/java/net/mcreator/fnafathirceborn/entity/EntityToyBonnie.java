@@ -138,15 +138,15 @@ public class EntityToyBonnie extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// With no namespace this resolves to minecraft:block.anvil.step.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:oof.ogg"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:oof.ogg"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:freedom.ogg"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:freedom.ogg"));
 		}
 
 		protected float func_70599_aP() {

@@ -146,17 +146,17 @@ public class EntityToyFredy extends ElementsFNAFAThirceborn.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-	   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:oof.ogg"));
+	   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:oof.ogg"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-	   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:freedom.ogg"));
+	   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:freedom.ogg"));
         }
 
         @Override
