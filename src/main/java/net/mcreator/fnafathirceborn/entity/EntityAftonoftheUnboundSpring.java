@@ -56,7 +56,7 @@ public class EntityAftonoftheUnboundSpring extends ElementsFNAFAThirceborn.ModEl
 	public void init(FMLInitializationEvent event) {
 		// A name with no namespace resolves in the minecraft namespace, so this is the vanilla
 		// forest biome.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Spawn weight 20 in the monster pool, in groups of 3 to 30.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}

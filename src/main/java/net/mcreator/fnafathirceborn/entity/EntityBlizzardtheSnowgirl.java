@@ -53,7 +53,7 @@ public class EntityBlizzardtheSnowgirl extends ElementsFNAFAThirceborn.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the desert biome, at weight 1 in groups of exactly one.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

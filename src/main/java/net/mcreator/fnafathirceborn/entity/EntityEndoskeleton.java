@@ -60,8 +60,8 @@ public class EntityEndoskeleton extends ElementsFNAFAThirceborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init time, when biome registration has already
 		// run.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Weight 1 with min and max group size 1: spawns rarely, and always alone, as a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}

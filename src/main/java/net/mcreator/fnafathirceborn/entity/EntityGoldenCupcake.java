@@ -56,7 +56,7 @@ public class EntityGoldenCupcake extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A single-biome list; the name must match a registered biome or the slot is null.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

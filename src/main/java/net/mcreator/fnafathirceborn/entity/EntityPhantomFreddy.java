@@ -66,7 +66,7 @@ public class EntityPhantomFreddy extends ElementsFNAFAThirceborn.ModElement {
    public void init(FMLInitializationEvent event) {
       // Each biome is looked up by its registry name. Any name added here must match a registered
       // biome key exactly.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
       // Spawn weight is 1 and the group size is exactly one, because min and max are both 1. The
       // entry counts toward the MONSTER spawn category.
       EntityRegistry.addSpawn(EntityPhantomFreddy.EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

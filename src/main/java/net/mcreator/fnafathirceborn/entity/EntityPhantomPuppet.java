@@ -59,7 +59,7 @@ public class EntityPhantomPuppet extends ElementsFNAFAThirceborn.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // The one-element array limits natural spawning to the desert biome.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
       // Weight 1, group size exactly one, MONSTER category.
       EntityRegistry.addSpawn(EntityPhantomPuppet.EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
    }

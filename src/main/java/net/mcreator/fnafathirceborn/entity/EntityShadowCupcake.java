@@ -58,7 +58,7 @@ public class EntityShadowCupcake extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{Biome[] spawnBiomes = new Biome[]
-				{(net.minecraft.world.biome.Biome) net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+				{net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 			// Weight 1 with a group size of exactly 1, so spawns are rare and single.
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);}
 	}

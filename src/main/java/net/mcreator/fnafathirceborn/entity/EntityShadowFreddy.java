@@ -63,13 +63,13 @@ public class EntityShadowFreddy extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{Biome[] spawnBiomes = new Biome[]
-				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
 			// Weight 1 and a group size of exactly 1 across the seven named hot-climate biomes.
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);}
 	}

@@ -60,7 +60,7 @@ public class EntityStingrayVirusWitheredChica extends ElementsFNAFAThirceborn.Mo
 	public void init(FMLInitializationEvent event) {
 		// The desert biome comes from a registry lookup by name, which needs the init phase rather
 		// than preInit.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Weight 1 and a group size fixed at one.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}

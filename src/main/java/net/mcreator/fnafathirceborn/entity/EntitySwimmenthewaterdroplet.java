@@ -60,8 +60,8 @@ public class EntitySwimmenthewaterdroplet extends ElementsFNAFAThirceborn.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are resolved by registry name, so this runs at init, after biomes are
 		// registered.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// One weight shared across both biomes, with single-mob groups.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}

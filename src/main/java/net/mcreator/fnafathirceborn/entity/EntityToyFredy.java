@@ -63,13 +63,13 @@ public class EntityToyFredy extends ElementsFNAFAThirceborn.ModElement {
 	// Each biome is looked up by name from the biome registry when init runs, which is after the
 	// biomes are registered.
 	Biome[] spawnBiomes = {
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))
 	};
 	// Weight 1 with a group size of exactly one, added to the MONSTER list of these biomes only.
 	EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

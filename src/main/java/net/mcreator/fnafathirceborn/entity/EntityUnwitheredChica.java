@@ -57,7 +57,7 @@ public class EntityUnwitheredChica extends ElementsFNAFAThirceborn.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 			// Spawns with weight 1 and a group size of exactly one, as a monster.
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		}

@@ -68,7 +68,7 @@ public class EntityUnwitheredFreddy extends ElementsFNAFAThirceborn.ModElement
 	{
 		// The desert biome is looked up by its registry name.
 		Biome[] entityspawnBiomes =
-		{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 1, with groups of exactly one (minimum 1, maximum 1), counted as a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, entityspawnBiomes);
 	}

@@ -62,8 +62,8 @@ public class EntityWireframetheforgotten extends ElementsFNAFAThirceborn.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Natural spawns happen only in desert and desert hills. Each biome is looked up by its
 		// registry name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Weight 1, with exactly one mob per spawn group.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
