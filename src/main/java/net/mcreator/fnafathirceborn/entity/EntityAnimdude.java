@@ -104,7 +104,7 @@ public class EntityAnimdude extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(33, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(34, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(35, new EntityAIPanic(this, 1.2));
 			// Target selection covers only the mod's other entity types, never players. It
 			// retaliates against whatever hurts it.
@@ -146,7 +146,7 @@ public class EntityAnimdude extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to hand back its item, so the drop is always the shard item.
-			return new ItemStack(ItemAnimShard.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAnimShard.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class EntityBonnietheBunny extends ElementsFNAFAThirceborn.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client side only. The renderer factory is registered during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafathirceborn:textures/onnie_17.png");
 				}
@@ -80,8 +80,8 @@ public class EntityBonnietheBunny extends ElementsFNAFAThirceborn.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1f);
 				}
 			});
 			return customRender;
@@ -101,7 +101,7 @@ public class EntityBonnietheBunny extends ElementsFNAFAThirceborn.ModElement {
 			this.func_94061_f(false);
 			// Runs on every construction, so every instance starts holding a one-item guitar
 			// stack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGuitarofBonnie.item, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGuitarofBonnie.item, 1));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class EntityBonnietheBunny extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// The true flag calls nearby allies to help, and the empty class array excludes none
 			// of them.
@@ -128,7 +128,7 @@ public class EntityBonnietheBunny extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A new one-item stack is built on every call only to read its item back.
-			return new ItemStack(ItemSoul.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoul.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class EntityDeeDee extends ElementsFNAFAThirceborn.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// The stack is set at construction, so every new instance starts holding it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151112_aM, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151112_aM, 1));
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class EntityDeeDee extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// Target goals use the second list, with priorities 6 and 7. With true, nearby mobs of
 			// the same class join in when this one is hurt; the empty array excludes no class.

@@ -131,7 +131,7 @@ public class EntityEndoskeleton extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack's count is discarded; only its item is returned.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override

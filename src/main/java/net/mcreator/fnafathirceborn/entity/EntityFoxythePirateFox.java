@@ -106,7 +106,7 @@ public class EntityFoxythePirateFox extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance, spawned or loaded, starts with one hook
 			// in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHookofFoxy.item, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHookofFoxy.item, 1));
 		}
 
 		/**
@@ -138,7 +138,7 @@ public class EntityFoxythePirateFox extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack's count is discarded; only its item is returned.
-			return new ItemStack(ItemSoul.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoul.item, 1).func_77973_b();
 		}
 
 		@Override

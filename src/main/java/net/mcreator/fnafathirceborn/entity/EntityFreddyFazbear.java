@@ -126,7 +126,7 @@ public class EntityFreddyFazbear extends ElementsFNAFAThirceborn.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.item, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.item, 1));
 		}
 
 		@Override
@@ -144,9 +144,9 @@ public class EntityFreddyFazbear extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// This task only picks other instances of this class; anything else becomes a target
 			// only by hurting it.
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityCustom.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityCustom.class, true, true));
 			// The 1.2 multiplies the base speed of 1.6, so it chases at 1.92.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class EntityFreddyFazbear extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack is built only to read back its item, which becomes the drop.
-			return new ItemStack(Items.field_151062_by, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151062_by, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

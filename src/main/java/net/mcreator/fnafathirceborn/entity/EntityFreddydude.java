@@ -110,12 +110,12 @@ public class EntityFreddydude extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Target priority 7 outranks players at 9, so this mob type is preferred when both
 			// qualify.
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityAnimdude.EntityCustom.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityAnimdude.EntityCustom.class, true, true));
 			// A multiplier of 2 on the base speed of 5.3 gives 10.6 while chasing.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 2, (boolean) true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 2, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 2, (boolean) true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 2, true));
 		}
 
 		@Override

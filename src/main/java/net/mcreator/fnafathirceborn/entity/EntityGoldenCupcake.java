@@ -93,9 +93,9 @@ public class EntityGoldenCupcake extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Players are targeted directly, with no need to be hurt first.
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// A multiplier of 1.2 on the base speed of 0.3 gives 0.36 while chasing.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class EntityGoldenFreddy extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafathirceborn:textures/olden_reddy_8.png");
 				}
@@ -134,16 +134,16 @@ public class EntityGoldenFreddy extends ElementsFNAFAThirceborn.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first, and a lower-numbered goal can preempt a higher-numbered one
 			// that conflicts with it.
-			this.field_70714_bg.func_75776_a(34, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(34, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(35, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(36, new EntityAIPanic(this, (double) 1.2));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(36, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			// The wander target is a random point up to 16 blocks away on every axis, up and down
 			// included. Each offset is (nextFloat * 2 - 1) * 16, which lies in [-16, 16), so a
 			// draw of 0.75 gives +8.
-			this.field_70714_bg.func_75776_a(37, new EntityAIWander(this, (double) 100, 20) {
+			this.field_70714_bg.func_75776_a(37, new EntityAIWander(this, 100, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = this.field_75457_a.func_70681_au();
@@ -156,31 +156,31 @@ public class EntityGoldenFreddy extends ElementsFNAFAThirceborn.ModElement {
 			// Target selectors and attack goals come in pairs. Both flags are false here, so a
 			// target does not need to be seen or nearby to be chosen.
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, false, false));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityZombieHorse.class, false, false));
-			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityStray.class, false, false));
-			this.field_70714_bg.func_75776_a(15, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(15, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityWitherSkeleton.class, false, false));
-			this.field_70714_bg.func_75776_a(17, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(17, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityWither.class, false, false));
-			this.field_70714_bg.func_75776_a(19, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(19, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityFreddyFazbear.EntityCustom.class, false, false));
-			this.field_70714_bg.func_75776_a(21, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(21, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(22, new EntityAINearestAttackableTarget(this, EntityFreddyFazbear.EntityCustom.class, false, false));
-			this.field_70714_bg.func_75776_a(23, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(23, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(24, new EntityAINearestAttackableTarget(this, EntityPigZombie.class, false, false));
-			this.field_70714_bg.func_75776_a(25, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(25, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(26, new EntityAINearestAttackableTarget(this, EntityHusk.class, false, false));
-			this.field_70714_bg.func_75776_a(27, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(27, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(28, new EntityAINearestAttackableTarget(this, EntityGiantZombie.class, false, false));
-			this.field_70714_bg.func_75776_a(29, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(29, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(30, new EntityAINearestAttackableTarget(this, EntityWilliamAfton.EntityCustom.class, false, false));
-			this.field_70714_bg.func_75776_a(31, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(31, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(32, new EntityAINearestAttackableTarget(this, EntitySpringBonnie.EntityCustom.class, false, false));
-			this.field_70714_bg.func_75776_a(33, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(33, new EntityAIAttackMelee(this, 1.2, true));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -250,18 +250,18 @@ public class EntityGoldenFreddy extends ElementsFNAFAThirceborn.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5.8);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5.8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.9);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 38);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(38);
 			// This attribute is registered here before its value is set, which is why the lookup
 			// on the next line needs no null check. Swapping the two lines would return null
 			// there, and registering it a second time throws.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.9);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.9);
 		}
 
 		@Override

@@ -74,7 +74,7 @@ public class EntityJackolantern extends ElementsFNAFAThirceborn.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Drawn with the slime model under a custom texture rather than a biped model, so no
 			// armour layer is added.
-			return new RenderLiving(renderManager, new ModelSlime(0), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSlime(0), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafathirceborn:textures/ack--antern.png");
 				}
@@ -93,16 +93,16 @@ public class EntityJackolantern extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, (double) 1.2));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			// Both flags are true, so a player must be seen and nearby to become a target. The
 			// golden freddy selectors pass false for both.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1.2, (true)));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -141,13 +141,13 @@ public class EntityJackolantern extends ElementsFNAFAThirceborn.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -148,7 +148,7 @@ public class EntityMangle extends ElementsFNAFAThirceborn.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoul.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoul.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class EntityPhantomShadowFreddy extends ElementsFNAFAThirceborn.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back, so the count has no effect.
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override

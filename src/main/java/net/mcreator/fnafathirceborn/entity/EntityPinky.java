@@ -110,7 +110,7 @@ public class EntityPinky extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// A new one-item stack is created for each entity, so no two entities share a held
 			// stack.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPoleofPinky.item, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPoleofPinky.item, 1));
 		}
 
 		/**
@@ -144,7 +144,7 @@ public class EntityPinky extends ElementsFNAFAThirceborn.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPoleofPinky.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPoleofPinky.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -188,13 +188,13 @@ public class EntityPinky extends ElementsFNAFAThirceborn.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

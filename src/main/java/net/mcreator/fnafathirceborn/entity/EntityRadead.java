@@ -140,8 +140,8 @@ public class EntityRadead extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, true));
 			// Both watch goals use a 6-block range and sit below the attack goals.
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityTwoThousandOneHundredEighteenHuman.EntityCustom.class, (float) 6));
-			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityTwoThousandOneHundredEighteenHuman.EntityCustom.class, 6f));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 		}
 
 		/**
@@ -157,7 +157,7 @@ public class EntityRadead extends ElementsFNAFAThirceborn.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its Item back, so the result is always
 			// ItemNineteenEightyFiveDimension.item.
-			return new ItemStack(ItemNineteenEightyFiveDimension.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNineteenEightyFiveDimension.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -199,13 +199,13 @@ public class EntityRadead extends ElementsFNAFAThirceborn.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -92,7 +92,7 @@ public class EntityRadeadHarbinger extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				// Every instance uses the same texture; the entity argument is ignored.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafathirceborn:textures/adead_arbinger_4.png");
@@ -117,11 +117,11 @@ public class EntityRadeadHarbinger extends ElementsFNAFAThirceborn.ModElement {
 			// Hitbox is 0.6 wide and 1.8 tall, matching the biped model.
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Spawns already holding one of this item in its main hand.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemTwoThousandOneHundredEighteenDimension.item, (int) (1)));
+					new ItemStack(ItemTwoThousandOneHundredEighteenDimension.item, 1));
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class EntityRadeadHarbinger extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is only built so its item can be read back.
-			return new ItemStack(ItemIrradiatedFlesh.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIrradiatedFlesh.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -119,8 +119,8 @@ public class EntityShadowBB extends ElementsFNAFAThirceborn.ModElement {
 			field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(11, new EntityAIPanic(this, (double) 1.2));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// These two entries go in the second list. Priority 6 against 7 makes retaliation win
 			// over seeking the nearest player.
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

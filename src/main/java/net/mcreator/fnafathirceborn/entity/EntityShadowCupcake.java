@@ -71,7 +71,7 @@ public class EntityShadowCupcake extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelSlime(0), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelSlime(0), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fnafathirceborn:textures/hadow_upcake_2.png");
 					}
@@ -85,7 +85,7 @@ public class EntityShadowCupcake extends ElementsFNAFAThirceborn.ModElement {
 			// Cube hitbox, 1.0 by 1.0, matching the slime shape.
 			func_70105_a(1.0f, 1.0f);
 			field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 		}
 

@@ -81,7 +81,7 @@ public class EntityShadowFreddy extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafathirceborn:textures/hadow_reddy_5.png");
 				}
@@ -105,7 +105,7 @@ public class EntityShadowFreddy extends ElementsFNAFAThirceborn.ModElement {
 			// Hitbox is 0.6 by 1.8, matching the biped model.
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 		}
 
@@ -132,7 +132,7 @@ public class EntityShadowFreddy extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is only built so its item can be read back.
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -112,8 +112,8 @@ public class EntityShadowPuppet extends ElementsFNAFAThirceborn.ModElement {
 			field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(11, new EntityAIPanic(this, (double) 1.2));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
@@ -126,7 +126,7 @@ public class EntityShadowPuppet extends ElementsFNAFAThirceborn.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack of one only to read an item back from it. The stack itself is
 			// discarded.
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -111,7 +111,7 @@ public class EntitySpringBonnie extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// Every new instance gets a one-item ItemSteelKnife stack in the MAINHAND slot
 			// straight from the constructor.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSteelKnife.item, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSteelKnife.item, 1));
 		}
 
 		@Override
@@ -122,8 +122,8 @@ public class EntitySpringBonnie extends ElementsFNAFAThirceborn.ModElement {
 			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(13, new EntityAIPanic(this, (double) 1.2));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			field_70714_bg.func_75776_a(13, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));

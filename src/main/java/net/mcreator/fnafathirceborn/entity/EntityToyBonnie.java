@@ -106,7 +106,7 @@ public class EntityToyBonnie extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every new instance starts holding the guitar in its main
 			// hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGuitarofBonnie.item, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGuitarofBonnie.item, 1));
 		}
 
 		/**
@@ -118,7 +118,7 @@ public class EntityToyBonnie extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// true brings nearby mobs of this type in against whoever hurt this one.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -132,7 +132,7 @@ public class EntityToyBonnie extends ElementsFNAFAThirceborn.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGuitarofBonnie.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGuitarofBonnie.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityToyChica extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(13, new EntityAIPanic(this, 1.2));
 			// true alerts nearby mobs of the same type to the attacker.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -130,7 +130,7 @@ public class EntityToyChica extends ElementsFNAFAThirceborn.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned. The stack count of 1 is dropped.
-			return new ItemStack(ItemSoul.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoul.item, 1).func_77973_b();
 		}
 
 		@Override

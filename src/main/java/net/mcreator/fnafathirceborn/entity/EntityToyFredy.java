@@ -112,7 +112,7 @@ public class EntityToyFredy extends ElementsFNAFAThirceborn.ModElement {
             this.func_94061_f(false);
             // Set in the constructor, so every instance holds the microphone, including natural
             // spawns and spawn-egg spawns.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.item, (int) 1));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMicrophoneofFazbear.item, 1));
         }
 
         @Override
@@ -141,7 +141,7 @@ public class EntityToyFredy extends ElementsFNAFAThirceborn.ModElement {
         @Override
         protected Item func_146068_u() {
             // Only the item type is returned, so the stack count of 1 has no effect here.
-            return new ItemStack(ItemSoul.item, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSoul.item, 1).func_77973_b();
         }
 
         @Override

@@ -100,7 +100,7 @@ public class EntityUnnightmareFoxy extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(9, new net.minecraft.entity.ai.EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(10, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Only targets players it can see and that are nearby.

@@ -104,7 +104,7 @@ public class EntityUnwitheredChica extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// With true, nearby mobs of the same type are also alerted to the attacker.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));

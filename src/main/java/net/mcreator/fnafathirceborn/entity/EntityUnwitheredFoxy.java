@@ -106,7 +106,7 @@ public class EntityUnwitheredFoxy extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// With true, nearby mobs of the same type also target the attacker.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
@@ -122,7 +122,7 @@ public class EntityUnwitheredFoxy extends ElementsFNAFAThirceborn.ModElement {
 		protected Item func_146068_u() {
 			// The stack count has no effect because only the item is returned. Kills therefore
 			// drop the hook item through this hook.
-			return new ItemStack(ItemHookofFoxy.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHookofFoxy.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -80,7 +80,7 @@ public class EntityUnwitheredFreddy extends ElementsFNAFAThirceborn.ModElement
 		// The renderer exists only on the client, hence @SideOnly. The lambda lets the render
 		// manager be supplied when rendering starts. The shadow radius is 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),(float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) 
 				{
@@ -123,7 +123,7 @@ public class EntityUnwitheredFreddy extends ElementsFNAFAThirceborn.ModElement
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// Target tasks live in their own list, so their numbers only compete with each other.
 			// The true flag also alerts nearby mobs of this class, and the empty array excludes no
@@ -145,7 +145,7 @@ public class EntityUnwitheredFreddy extends ElementsFNAFAThirceborn.ModElement
 		protected Item func_146068_u() 
 		{
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(ItemMicrophoneofFazbear.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMicrophoneofFazbear.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -77,7 +77,7 @@ public class EntityUnwitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEle
 		// This is client-only rendering with a 0.5 shadow radius. The texture file is the only
 		// thing that differs from the other entities here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),(float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) 
 				{
@@ -120,7 +120,7 @@ public class EntityUnwitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEle
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// The target list is separate from the task list. The true flag makes other mobs of
 			// this class join in against an attacker.

@@ -79,7 +79,7 @@ public class EntityUnwitheredWireframe extends ElementsFNAFAThirceborn.ModElemen
 		// Renderers exist only on the client. This one uses a biped model with a 0.5 shadow
 		// radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),(float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) 
 				{
@@ -122,7 +122,7 @@ public class EntityUnwitheredWireframe extends ElementsFNAFAThirceborn.ModElemen
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// Targeting has its own list. True calls nearby mobs of this class to help against an
 			// attacker.

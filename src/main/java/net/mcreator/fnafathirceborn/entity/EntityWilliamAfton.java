@@ -103,7 +103,7 @@ public class EntityWilliamAfton extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Starts holding one of the same item that the drop override below returns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class EntityWilliamAfton extends ElementsFNAFAThirceborn.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(13, new EntityAIPanic(this, 1.2));
 			// Targeting tasks go in the second list. The true flag also alerts nearby mobs of the
 			// same type when this one is hurt.
@@ -135,7 +135,7 @@ public class EntityWilliamAfton extends ElementsFNAFAThirceborn.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class EntityWitheredFoxy extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafathirceborn:textures/ithered_oxy_8.png");
@@ -94,7 +94,7 @@ public class EntityWitheredFoxy extends ElementsFNAFAThirceborn.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
+					this.field_177189_c = new ModelBiped(0.5f);
 					this.field_177186_d = new ModelBiped(1);
 				}
 			});
@@ -115,7 +115,7 @@ public class EntityWitheredFoxy extends ElementsFNAFAThirceborn.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every new instance starts with one hook in the main hand,
 			// whether it comes from an egg or a natural spawn.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHookofFoxy.item, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHookofFoxy.item, 1));
 		}
 
 		@Override

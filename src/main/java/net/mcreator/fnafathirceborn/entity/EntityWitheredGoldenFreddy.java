@@ -120,7 +120,7 @@ public class EntityWitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEleme
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			// Players are the only targets picked unprompted; retaliation comes from HurtByTarget
@@ -136,7 +136,7 @@ public class EntityWitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoul.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoul.item, 1).func_77973_b();
 		}
 
 		@Override
