@@ -64,9 +64,9 @@ public class EntityRadead extends ElementsFNAFAThirceborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome list is snapshotted at init. Biomes registered after this call are not
 		// included.
-		Biome[] spawnBiome = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 2, with groups of exactly two.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.MONSTER, spawnBiome);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class EntityToyBonnie extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
@@ -70,7 +70,7 @@ public class EntityToyBonnie extends ElementsFNAFAThirceborn.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
 		// Weight 1 and group size 1 to 1: the mob joins the monster spawn list of each listed
 		// biome and always appears alone.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, temp);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class EntityToyChica extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
@@ -67,7 +67,7 @@ public class EntityToyChica extends ElementsFNAFAThirceborn.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
 		// One mob per spawn, at weight 1, in the monster lists of the seven biomes above.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, temp);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

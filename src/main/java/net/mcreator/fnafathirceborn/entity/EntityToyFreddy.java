@@ -58,9 +58,9 @@ public class EntityToyFreddy extends ElementsFNAFAThirceborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Only one biome here, so this mob spawns naturally in desert alone.
-		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 1, always a single mob, in the monster category.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, temp);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -67,10 +67,10 @@ public class EntityUnwitheredFreddy extends ElementsFNAFAThirceborn.ModElement
 	public void init(FMLInitializationEvent event) 
 	{
 		// The desert biome is looked up by its registry name.
-		Biome[] entityspawnBiomes =
+		Biome[] spawnBiomes =
 		{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 1, with groups of exactly one (minimum 1, maximum 1), counted as a monster.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, entityspawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT) 

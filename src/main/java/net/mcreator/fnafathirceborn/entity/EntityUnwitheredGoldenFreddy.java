@@ -63,11 +63,11 @@ public class EntityUnwitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) 
 	{
-		Biome[] entityspawnBiomes =
+		Biome[] spawnBiomes =
 		{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Weight 1, and a group is always exactly one entity, spawned as a monster in the desert
 		// only.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, entityspawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT) 

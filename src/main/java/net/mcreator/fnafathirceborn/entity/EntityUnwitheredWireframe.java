@@ -65,11 +65,11 @@ public class EntityUnwitheredWireframe extends ElementsFNAFAThirceborn.ModElemen
 	{
 		// Unlike the other two entities, this one can also spawn in desert hills. Each biome is
 		// looked up by registry name.
-		Biome[] entityspawnBiomes =
+		Biome[] spawnBiomes =
 		{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 		Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Weight 1, with groups of exactly one, spawned as a monster.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, entityspawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT) 
