@@ -44,8 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class EntityPhantomFreddy extends ElementsFNAFAThirceborn.ModElement {
    /**
-    * Keep this equal to the literal 67 passed to id(...) below. The builder reads the literal, so
-    * changing only this constant leaves the registered numeric id unchanged.
+    * Network id passed to id(...) below. It must differ from every other entity id in this mod.
     */
    public static final int ENTITYID = 67;
    public static final int ENTITYID_RANGED = 68;
@@ -59,7 +58,7 @@ public class EntityPhantomFreddy extends ElementsFNAFAThirceborn.ModElement {
          // tracker(64, 3, true) sets a tracking range of 64 blocks and an update interval of 3
          // ticks, and sends velocity updates. The two egg arguments are packed colour ints, so
          // they may be negative.
-         return EntityEntryBuilder.create().entity(EntityPhantomFreddy.EntityCustom.class).id(new ResourceLocation("fnafathirceborn", "phantomfreddy"), 67).name("phantomfreddy").tracker(64, 3, true).egg(-16513024, -14473205).build();
+         return EntityEntryBuilder.create().entity(EntityPhantomFreddy.EntityCustom.class).id(new ResourceLocation("fnafathirceborn", "phantomfreddy"), ENTITYID).name("phantomfreddy").tracker(64, 3, true).egg(-16513024, -14473205).build();
       });
    }
 

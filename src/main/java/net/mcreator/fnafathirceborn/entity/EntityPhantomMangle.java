@@ -41,8 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class EntityPhantomMangle extends ElementsFNAFAThirceborn.ModElement {
    /**
-    * Keep this equal to the literal 83 passed to id(...) below. Only the literal reaches the
-    * builder.
+    * Network id passed to id(...) below. It must differ from every other entity id in this mod.
     */
    public static final int ENTITYID = 83;
    public static final int ENTITYID_RANGED = 84;
@@ -55,7 +54,7 @@ public class EntityPhantomMangle extends ElementsFNAFAThirceborn.ModElement {
       this.elements.entities.add(() -> {
          // tracker(64, 3, true) gives the same tracking range of 64, interval of 3 and velocity
          // updates as Freddy. The egg arguments are packed colour ints.
-         return EntityEntryBuilder.create().entity(EntityPhantomMangle.EntityCustom.class).id(new ResourceLocation("fnafathirceborn", "phantommangle"), 83).name("phantommangle").tracker(64, 3, true).egg(-15590629, -14406358).build();
+         return EntityEntryBuilder.create().entity(EntityPhantomMangle.EntityCustom.class).id(new ResourceLocation("fnafathirceborn", "phantommangle"), ENTITYID).name("phantommangle").tracker(64, 3, true).egg(-15590629, -14406358).build();
       });
    }
 

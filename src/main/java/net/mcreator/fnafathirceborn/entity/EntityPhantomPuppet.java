@@ -39,8 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class EntityPhantomPuppet extends ElementsFNAFAThirceborn.ModElement {
    /**
-    * Keep this equal to the literal 97 passed to id(...) below. The builder does not read this
-    * constant.
+    * Network id passed to id(...) below. It must differ from every other entity id in this mod.
     */
    public static final int ENTITYID = 97;
    public static final int ENTITYID_RANGED = 98;
@@ -53,7 +52,7 @@ public class EntityPhantomPuppet extends ElementsFNAFAThirceborn.ModElement {
       this.elements.entities.add(() -> {
          // The tracker settings are the same as the other phantoms: range 64, interval 3, velocity
          // updates on. The egg arguments are packed colour ints.
-         return EntityEntryBuilder.create().entity(EntityPhantomPuppet.EntityCustom.class).id(new ResourceLocation("fnafathirceborn", "phantompuppet"), 97).name("phantompuppet").tracker(64, 3, true).egg(-15197430, -13287650).build();
+         return EntityEntryBuilder.create().entity(EntityPhantomPuppet.EntityCustom.class).id(new ResourceLocation("fnafathirceborn", "phantompuppet"), ENTITYID).name("phantompuppet").tracker(64, 3, true).egg(-15197430, -13287650).build();
       });
    }
 
