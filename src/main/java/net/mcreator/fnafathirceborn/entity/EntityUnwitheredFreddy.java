@@ -1,7 +1,5 @@
 package net.mcreator.fnafathirceborn.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
 import net.mcreator.fnafathirceborn.item.ItemMicrophoneofFazbear;
 import net.minecraft.client.model.ModelBiped;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,7 +55,7 @@ public class EntityUnwitheredFreddy extends ElementsFNAFAThirceborn.ModElement
 		// processed, not when this element is constructed. Tracker(64, 3, true) tracks the entity
 		// within 64 blocks, sends updates every 3 ticks and includes velocity. The egg colours are
 		// ints with the top byte set, which makes them negative.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 			.id(new ResourceLocation("fnafathirceborn", "unwitheredfreddy"), ENTITYID)
 			.name("unwitheredfreddy").tracker(64, 3, true).egg(-10934000, -9358831).build());
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.fnafathirceborn.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +52,7 @@ public class EntityUnwitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEle
 		// The supplier defers building the entry until the element list is processed. The tracker
 		// follows the entity within 64 blocks, updates every 3 ticks and sends velocity. The egg
 		// colours are negative because their top byte is set.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 			.id(new ResourceLocation("fnafathirceborn", "unwitheredgoldenfreddy"), ENTITYID)
 			.name("unwitheredgoldenfreddy").tracker(64, 3, true).egg(-3165433, -6065401).build());
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.fnafathirceborn.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fnafathirceborn.ElementsFNAFAThirceborn;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +52,7 @@ public class EntityUnwitheredWireframe extends ElementsFNAFAThirceborn.ModElemen
 		// The entry is built lazily by the supplier. The tracker range is 64 blocks, with updates
 		// every 3 ticks and velocity sent. The egg colours have the top byte set, so -65536 is
 		// 0xFFFF0000.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 			.id(new ResourceLocation("fnafathirceborn", "unwitheredwireframe"), ENTITYID)
 			.name("unwitheredwireframe").tracker(64, 3, true).egg(-16383217, -65536).build());
 	}

@@ -184,7 +184,7 @@ public class EntityWitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEleme
 		 * returns and before the constructor body runs. PROGRESS draws a plain bar with no
 		 * notches.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Adding here and removing in the next override must stay paired, or a player keeps a
