@@ -80,15 +80,14 @@ public class EntityWireframetheforgotten extends ElementsFNAFAThirceborn.ModElem
 					return new ResourceLocation("fnafathirceborn:textures/ireframe_9.png");
 				}
 			};
-			LayerBipedArmor layerbipedarmor = new LayerBipedArmor(render) {
+			render.func_177094_a(new LayerBipedArmor(render) {
 				protected void func_177177_a() {
 					// Sizes 0.5 and 1.0 keep the two armor models clear of the body and of each
 					// other.
 					this.field_177189_c = new ModelBiped(0.5F);
 					this.field_177186_d = new ModelBiped(1.0F);
 				}
-			};
-			render.func_177094_a(layerbipedarmor);
+			});
 			return render;
 		});
 	}

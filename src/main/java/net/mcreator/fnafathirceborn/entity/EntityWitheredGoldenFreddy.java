@@ -88,15 +88,14 @@ public class EntityWitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEleme
 					return new ResourceLocation("fnafathirceborn:textures/ithered_olden_reddy_5.png");
 				}
 			};
-			LayerBipedArmor layerbipedarmor = new LayerBipedArmor(render) {
+			render.func_177094_a(new LayerBipedArmor(render) {
 				protected void func_177177_a() {
 					// Sizes 0.5 and 1.0 keep the two armor models clear of the body and of each
 					// other.
 					this.field_177189_c = new ModelBiped(0.5F);
 					this.field_177186_d = new ModelBiped(1.0F);
 				}
-			};
-			render.func_177094_a(layerbipedarmor);
+			});
 			return render;
 		});
 	}
