@@ -73,15 +73,14 @@ public class EntityRadeadHarbinger extends ElementsFNAFAThirceborn.ModElement {
 			EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);}
 	}
 	/**
-	 * The raw ArrayList is what needs the unchecked suppression.
+	 * Copies every biome in the registry into an array.
 	 */
-	@SuppressWarnings("unchecked")
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
