@@ -27,7 +27,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -240,10 +239,8 @@ class EntityBehaviourTest {
 
 	private static List<Class<?>> kinds(EntityAITasks tasks) {
 		List<Class<?>> kinds = new ArrayList<>();
-		for (EntityAITasks.EntityAITaskEntry entry : tasks.getTaskEntries()) {
-			EntityAIBase action = entry.action;
-			kinds.add(action.getClass());
-		}
+		for (EntityAITasks.EntityAITaskEntry entry : tasks.getTaskEntries())
+			kinds.add(entry.action.getClass());
 		return kinds;
 	}
 
