@@ -306,7 +306,7 @@ public class EntityGoldenFreddy extends ElementsFNAFAThirceborn.ModElement {
 		 * The argument is ignored and true is always passed up, so no caller can switch this off.
 		 */
 		@Override
-		public void func_189654_d(boolean onGroundIn) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 	}
