@@ -50,7 +50,7 @@ public class BlockBlockofEinsteinium extends ElementsFNAFAThirceborn.ModElement 
 			this.func_149663_c("blockofeinsteinium");
 			this.func_149672_a(SoundType.field_185852_e);
 			this.setHarvestLevel("pickaxe", 1);
-			// This value and the 1f two lines down differ from the sibling metal blocks, which
+			// This value and the 1f two lines down differ from most other metal blocks, which
 			// pass 1f and 0f.
 			this.func_149711_c(1.05f);
 			this.func_149752_b(10f);
