@@ -152,8 +152,7 @@ public class EntityBalloonBoy extends ElementsFNAFAThirceborn.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// The super call comes first so these values replace the base ones. Null checks skip
-			// any attribute this entity lacks. The third value is 50 here, against 10 in the
-			// sibling mobs.
+			// any attribute this entity lacks. The third value is 50 here.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);

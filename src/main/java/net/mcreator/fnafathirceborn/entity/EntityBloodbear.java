@@ -154,8 +154,7 @@ public class EntityBloodbear extends ElementsFNAFAThirceborn.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each base value is set only when the attribute exists, and super runs first so the
-			// defaults are already in place. The third value here is 10, where the other two mobs
-			// use 50.
+			// defaults are already in place.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -122,7 +122,7 @@ public class EntityFredbear extends ElementsFNAFAThirceborn.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Unlike the other entities, this override supplies no item.
+			// This override supplies no item.
 			return null;
 		}
 

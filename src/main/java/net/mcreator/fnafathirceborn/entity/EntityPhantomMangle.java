@@ -140,7 +140,7 @@ public class EntityPhantomMangle extends ElementsFNAFAThirceborn.ModElement {
 
       /**
        * The parent runs first so the attributes exist. A missing attribute is skipped by its null
-       * check, and the base values match the other two mobs: 0.0, 0.3, 10.0 and 3.0.
+       * check. The base values are 0.0, 0.3, 10.0 and 3.0.
        */
       protected void func_110147_ax() {
          super.func_110147_ax();

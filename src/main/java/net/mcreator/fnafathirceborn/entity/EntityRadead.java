@@ -108,8 +108,8 @@ public class EntityRadead extends ElementsFNAFAThirceborn.ModElement {
 	}
 
 	/**
-	 * Undead hostile biped. Unlike the other two, it sets field_70178_ae to true, refuses only one
-	 * damage source, and uses 10 rather than 50 for field_111267_a.
+	 * Undead hostile biped. It sets field_70178_ae to true, refuses only one damage source, and uses
+	 * 10 for field_111267_a.
 	 */
 	public static class EntityCustom extends EntityMob {
 

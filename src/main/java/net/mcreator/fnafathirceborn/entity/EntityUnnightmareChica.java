@@ -33,8 +33,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class EntityUnnightmareChica extends ElementsFNAFAThirceborn.ModElement {
 	/**
-	 * Numeric id passed to the builder beside the registry name. The three files here use 133, 135
-	 * and 137, so no two entities share one.
+	 * Numeric id passed to the builder beside the registry name. Unnightmare Chica, Cupcake and
+	 * Foxy use 133, 135 and 137, so no two entities share one.
 	 */
 	public static final int ENTITYID = 133;
 	public static final int ENTITYID_RANGED = 134;

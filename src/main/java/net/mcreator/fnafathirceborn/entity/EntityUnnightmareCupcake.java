@@ -27,13 +27,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Mod element for a small slime-shaped mob. It has the same AI as its sibling files but a
+ * Mod element for a small slime-shaped mob. It has the same AI as Unnightmare Chica and Foxy but a
  * different body, health and spawn range.
  */
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class EntityUnnightmareCupcake extends ElementsFNAFAThirceborn.ModElement {
 	/**
-	 * Numeric id for the builder. It differs from 133 and 137 used by the other entities here.
+	 * Numeric id for the builder. It differs from 133 and 137 used by Unnightmare Chica and Foxy.
 	 */
 	public static final int ENTITYID = 135;
 	public static final int ENTITYID_RANGED = 136;
@@ -68,7 +68,7 @@ public class EntityUnnightmareCupcake extends ElementsFNAFAThirceborn.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// Uses a slime model with a 0.5 shadow and no armor layer, unlike the biped siblings.
+			// Uses a slime model with a 0.5 shadow and no armor layer, unlike the bipeds Unnightmare Chica and Foxy.
 			return new RenderLiving(renderManager, new ModelSlime(0), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -120,7 +120,7 @@ public class EntityUnnightmareCupcake extends ElementsFNAFAThirceborn.ModElement
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			// A vanilla sound key, while the siblings use a mod sound for this slot.
+			// A vanilla sound key, while Unnightmare Chica and Foxy use a mod sound for this slot.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); // () Tells what sound plays when mob gets hurt.
 		}
 

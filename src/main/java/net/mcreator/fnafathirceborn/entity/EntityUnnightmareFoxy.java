@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNAFAThirceborn.ModElement.Tag
 public class EntityUnnightmareFoxy extends ElementsFNAFAThirceborn.ModElement {
 	/**
-	 * Builder id, distinct from the 133 and 135 used by the other entities shown.
+	 * Builder id, distinct from the 133 and 135 of Unnightmare Chica and Cupcake.
 	 */
 	public static final int ENTITYID = 137;
 	public static final int ENTITYID_RANGED = 138;

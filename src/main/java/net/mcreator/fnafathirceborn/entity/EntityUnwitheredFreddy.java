@@ -39,7 +39,7 @@ public class EntityUnwitheredFreddy extends ElementsFNAFAThirceborn.ModElement
 {
 	/**
 	 * Each entity in the mod needs its own numeric network id. The builder below registers
-	 * ENTITYID, and the other entities here use 111 and 129.
+	 * ENTITYID; Unwithered Golden Freddy and Wireframe use 111 and 129.
 	 */
 	public static final int ENTITYID = 103;
 	public static final int ENTITYID_RANGED = 104;

@@ -37,7 +37,7 @@ public class EntityUnwitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEle
 {
 	/**
 	 * Each entity in the mod needs its own numeric network id. The builder below registers
-	 * ENTITYID, and the other entities here use 103 and 129.
+	 * ENTITYID; Unwithered Freddy and Wireframe use 103 and 129.
 	 */
 	public static final int ENTITYID = 111;
 	public static final int ENTITYID_RANGED = 112;
@@ -71,8 +71,7 @@ public class EntityUnwitheredGoldenFreddy extends ElementsFNAFAThirceborn.ModEle
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// This is client-only rendering with a 0.5 shadow radius. The texture file is the only
-		// thing that differs from the other entities here.
+		// This is client-only rendering with a 0.5 shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),0.5f) {
 				@Override

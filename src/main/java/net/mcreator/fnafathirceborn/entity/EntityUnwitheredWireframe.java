@@ -37,7 +37,7 @@ public class EntityUnwitheredWireframe extends ElementsFNAFAThirceborn.ModElemen
 {
 	/**
 	 * Each entity in the mod needs its own numeric network id. The builder below registers
-	 * ENTITYID, and the other entities here use 103 and 111.
+	 * ENTITYID; Unwithered Freddy and Golden Freddy use 103 and 111.
 	 */
 	public static final int ENTITYID = 129;
 	public static final int ENTITYID_RANGED = 130;
@@ -60,7 +60,7 @@ public class EntityUnwitheredWireframe extends ElementsFNAFAThirceborn.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) 
 	{
-		// Unlike the other two entities, this one can also spawn in desert hills. Each biome is
+		// Unlike Unwithered Freddy and Golden Freddy, this one can also spawn in desert hills. Each biome is
 		// looked up by registry name.
 		Biome[] spawnBiomes =
 		{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),

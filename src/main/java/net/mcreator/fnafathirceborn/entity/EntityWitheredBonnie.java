@@ -159,7 +159,7 @@ public class EntityWitheredBonnie extends ElementsFNAFAThirceborn.ModElement {
 
 		/**
 		 * Each guard skips an unregistered attribute. The values are armor 0, speed 0.3, health 50
-		 * (25 hearts, five times the other two entities) and attack 3 (1.5 hearts).
+		 * (25 hearts) and attack 3 (1.5 hearts).
 		 */
 		@Override
 		protected void func_110147_ax() {
