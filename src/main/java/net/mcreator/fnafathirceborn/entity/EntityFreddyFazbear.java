@@ -95,7 +95,7 @@ public class EntityFreddyFazbear extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped renderbiped = new RenderBiped(renderManager, new net.minecraft.client.model.ModelBiped(), 0.5f) {
+			RenderBiped renderbiped = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafathirceborn:textures/reddy_azbear_7.png");

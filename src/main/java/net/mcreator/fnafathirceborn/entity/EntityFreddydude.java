@@ -70,7 +70,7 @@ public class EntityFreddydude extends ElementsFNAFAThirceborn.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// This is the same biped renderer as the Freddy mob; only the texture differs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped renderbiped = new RenderBiped(renderManager, new net.minecraft.client.model.ModelBiped(), 0.5f) {
+			RenderBiped renderbiped = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafathirceborn:textures/reddydude_3.png");

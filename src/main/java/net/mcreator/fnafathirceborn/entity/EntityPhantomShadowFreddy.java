@@ -147,7 +147,7 @@ public class EntityPhantomShadowFreddy extends ElementsFNAFAThirceborn.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -161,7 +161,7 @@ public class EntityPhantomShadowFreddy extends ElementsFNAFAThirceborn.ModElemen
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnafathirceborn:woosh.ogg"));
 		}
 

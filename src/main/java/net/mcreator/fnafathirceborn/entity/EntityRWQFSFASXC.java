@@ -145,7 +145,7 @@ public class EntityRWQFSFASXC extends ElementsFNAFAThirceborn.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -158,7 +158,7 @@ public class EntityRWQFSFASXC extends ElementsFNAFAThirceborn.ModElement {
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnafathirceborn:freedom.ogg"));
 		}
 

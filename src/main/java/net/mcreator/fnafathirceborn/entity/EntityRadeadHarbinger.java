@@ -67,7 +67,7 @@ public class EntityRadeadHarbinger extends ElementsFNAFAThirceborn.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{Biome[] spawnBiomes = allbiomes(net.minecraft.world.biome.Biome.field_185377_q);
+		{Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 			// Spawn weight 20 with groups of 3 to 30, in every biome registered by the time init
 			// runs.
 			EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);}
@@ -155,15 +155,15 @@ public class EntityRadeadHarbinger extends ElementsFNAFAThirceborn.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() { // getSoundVolume

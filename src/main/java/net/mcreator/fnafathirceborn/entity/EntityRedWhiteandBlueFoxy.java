@@ -135,7 +135,7 @@ public class EntityRedWhiteandBlueFoxy extends ElementsFNAFAThirceborn.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnafathirceborn:piratecoveman.ogg"));
 		}
 
@@ -148,7 +148,7 @@ public class EntityRedWhiteandBlueFoxy extends ElementsFNAFAThirceborn.ModElemen
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fnafathirceborn:eeee.ogg"));
 		}
 

@@ -58,7 +58,7 @@ public class EntityShadowCupcake extends ElementsFNAFAThirceborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{Biome[] spawnBiomes = new Biome[]
-				{net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 			// Weight 1 with a group size of exactly 1, so spawns are rare and single.
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);}
 	}
@@ -117,15 +117,15 @@ public class EntityShadowCupcake extends ElementsFNAFAThirceborn.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:woosh.ogg"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:woosh.ogg"));
 		}
 
 		protected float func_70599_aP() { // getSoundVolume

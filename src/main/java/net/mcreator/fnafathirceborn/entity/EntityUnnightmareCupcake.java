@@ -114,18 +114,18 @@ public class EntityUnnightmareCupcake extends ElementsFNAFAThirceborn.ModElement
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // () Tells what sound plays when mob talks.
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A vanilla sound key, while Unnightmare Chica and Foxy use a mod sound for this slot.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); // () Tells what sound plays when mob gets hurt.
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafathirceborn:garble.ogg")); // () Tells what sound plays when mob dies.
 		}
 
